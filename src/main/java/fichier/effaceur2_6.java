@@ -1,0 +1,58 @@
+package fichier;
+
+import com.video.tv.reference;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+public class effaceur2_6{
+
+static String nvid;
+
+	public static void main(String[] args) {
+		String read_file;
+		
+		read_file=null;
+		try {
+            InputStream ips = new FileInputStream(reference.chemain+"save/theme2/vid6.json");
+            InputStreamReader ipsr = new InputStreamReader(ips);
+            BufferedReader br = new BufferedReader(ipsr);
+            String ligne;
+            while ((ligne = br.readLine()) != null) {
+            	read_file += ligne + "\n";
+            	// Each line overwrites nvid, so the file's last line names the video.
+            	nvid=ligne;
+            } 
+            br.close();
+        } 
+        catch (Exception e) {
+           String erreur=e.toString();
+		   System.out.println(erreur);
+        }
+	
+		try{
+			// The read must come first, as the video name comes only from vid6.json, which is
+			// deleted below.
+			File myFolder = new File(reference.chemain+nvid+".mp4");
+			myFolder.delete();
+		}catch(Exception e){
+		}
+		try{
+			File myFolder = new File(reference.chemain+"save/theme2/tit6.json");
+			// createNewFile leaves an existing file alone, so either way delete then removes it.
+			myFolder.createNewFile();
+			myFolder.delete();
+		}catch(Exception e){
+		}
+		try{
+			File myFolder = new File(reference.chemain+"save/theme2/vid6.json");
+			myFolder.createNewFile();
+			myFolder.delete();
+		}catch(Exception e){
+		}
+		reference.nom2_6=null;
+	}
+}

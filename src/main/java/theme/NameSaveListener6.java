@@ -1,0 +1,52 @@
+package theme;
+
+import com.video.tv.reference;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.io.File;
+import java.io.FileWriter;
+
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+
+/**
+ * OK button of the slot 6 naming dialog. Once nom2_6 is non-null, DownloadListener no longer picks
+ * slot 6, even when the typed name is empty.
+ */
+class NameSaveListener6 implements ActionListener { //---------------------------------- valider nom ----------------------------------
+
+	public void actionPerformed(ActionEvent arg0)
+	{
+		String n4 = nameField.getText();
+		reference.nom2_6 = n4;
+
+		//----------------------------------save----------------------------------
+		try{
+			File ff = new File(reference.chemain + "save/theme2/tit6.json");
+			ff.createNewFile();
+			// FileWriter truncates the file, leaving just the name and one newline; theme2 reads
+			// that back as the last line.
+			FileWriter ffw = new FileWriter(ff);
+			ffw.write(reference.nom2_6);
+			ffw.write("\n"); //saut de ligne
+			ffw.close();
+
+		}
+		catch(Exception e){}
+
+		// If the write throws, the error is swallowed. The name still shows here and in reference
+		// but is not on disk.
+		tit6.setText(reference.nom2_6);
+
+		System.out.println(reference.nom2_6 + "     dgfffdfgdhsfhg");
+		fen.setVisible(false);
+	}
+	private final JTextField nameField;
+	private final JLabel tit6;
+	private final JFrame fen;
+
+	NameSaveListener6(DownloadListener o, JTextField field, JLabel label, JFrame frame) { owner=o; nameField=field; tit6=label; fen=frame; }
+	final DownloadListener owner;
+}
