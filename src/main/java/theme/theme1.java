@@ -325,7 +325,7 @@ public class theme1 {
 				// save and reopen sequence runs on Enter. An empty field is accepted, which saves
 				// an empty name.
 				rech.addActionListener(new ActionListener() {
-					String chaine3 = null;
+					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
 						try {
@@ -490,7 +490,7 @@ public class theme1 {
 				rech.setCaretColor(Color.LIGHT_GRAY);
 				res.setFont(font1);
 				rech.addActionListener(new ActionListener() {
-					String chaine3 = null;
+					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
 						try {
@@ -639,7 +639,7 @@ public class theme1 {
 				rech.setCaretColor(Color.LIGHT_GRAY);
 				res.setFont(font1);
 				rech.addActionListener(new ActionListener() {
-					String chaine3 = null;
+					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
 						try {
@@ -786,7 +786,7 @@ public class theme1 {
 				rech.setCaretColor(Color.LIGHT_GRAY);
 				res.setFont(font1);
 				rech.addActionListener(new ActionListener() {
-					String chaine3 = null;
+					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
 						try {
@@ -932,7 +932,7 @@ public class theme1 {
 				rech.setCaretColor(Color.LIGHT_GRAY);
 				res.setFont(font1);
 				rech.addActionListener(new ActionListener() {
-					String chaine3 = null;
+					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
 						try {
@@ -1081,7 +1081,7 @@ public class theme1 {
 				rech.setCaretColor(Color.LIGHT_GRAY);
 				res.setFont(font1);
 				rech.addActionListener(new ActionListener() {
-					String chaine3 = null;
+					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
 						try {
@@ -1219,9 +1219,10 @@ public class theme1 {
 							fenRC.setVisible(false);
 
 							// Writes each slot's current label text back into its titN.json, in
-							// slot order. Each write has its own try, so one failure does not stop
-							// the others. Any other selection skips straight to the decomptage
-							// check.
+							// slot order. Each write has its own try, which also catches the
+							// failure of an empty row (new File(null)), so one failure does not
+							// stop the others. Any other selection skips straight to the
+							// decomptage check.
 							if (listTheme.getSelectedItem().equals("------------- ajouter tout ---------------")) {
 								try {
 									FileWriter fw = new FileWriter(reference.chemain+"save/theme1/tit1.json");
@@ -1232,7 +1233,7 @@ public class theme1 {
 									File file = new File(tit1.getText());
 									output.write(String.valueOf(file));
 									output.close();
-								} catch (IOException err) {
+								} catch (Exception err) {
 								}
 								
 								try {
@@ -1241,7 +1242,7 @@ public class theme1 {
 									File file = new File(tit2.getText());
 									output.write(String.valueOf(file));
 									output.close();
-								} catch (IOException err) {
+								} catch (Exception err) {
 								}
 								
 								try {
@@ -1250,7 +1251,7 @@ public class theme1 {
 									File file = new File(tit3.getText());
 									output.write(String.valueOf(file));
 									output.close();
-								} catch (IOException err) {
+								} catch (Exception err) {
 								}
 								
 								try {
@@ -1259,7 +1260,7 @@ public class theme1 {
 									File file = new File(tit4.getText());
 									output.write(String.valueOf(file));
 									output.close();
-								} catch (IOException err) {
+								} catch (Exception err) {
 								}
 								
 								try {
@@ -1268,7 +1269,7 @@ public class theme1 {
 									File file = new File(tit5.getText());
 									output.write(String.valueOf(file));
 									output.close();
-								} catch (IOException err) {
+								} catch (Exception err) {
 								}
 								
 								try {
@@ -1277,7 +1278,7 @@ public class theme1 {
 									File file = new File(tit6.getText());
 									output.write(String.valueOf(file));
 									output.close();
-								} catch (IOException err) {
+								} catch (Exception err) {
 								}
 							}
 							

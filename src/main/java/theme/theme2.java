@@ -4,8 +4,9 @@
  * title, a view button and a remove button. A view button reads that slot's vidN.json when clicked
  * and then opens the matching video2_N window. A remove button deletes the slot's files, writes
  * its title back, marks the slot with 3 in memory and on disk, and asks for a restart. The add
- * menu item either opens myFrame2 or resets the slot files and opens theme3dat. Windows share
- * state only through reference's static fields and the files under save/.
+ * menu item opens the add-video form of AddListener, after resetting the slot files when the
+ * answer is no. Windows share state only through reference's static fields and the files under
+ * save/.
  */
 package theme;
 
@@ -53,7 +54,7 @@ import video.video2_6;
 public class theme2 {
 /**
  * Builds and shows the frame on the calling thread. args is used only to pass on to Main.main from
- * the back button and to theme3dat.main from the add handler.
+ * the back button and to the add-video form from the add handler.
  */
 public static void main(String[] args) {
 	// The icon is loaded from a fixed absolute path that does not depend on reference.chemain. It
@@ -370,7 +371,7 @@ public static void main(String[] args) {
                     OutputStreamWriter opsw = new OutputStreamWriter(fw);
                     opsw.write(cro2_1);
                     opsw.close();
-                    } catch (IOException ex) {Logger.getLogger(normal.class.getName()).log(Level.SEVERE, null, ex);
+                    } catch (IOException ex) {Logger.getLogger(theme2.class.getName()).log(Level.SEVERE, null, ex);
                         
                 }
                 // The frame is not rebuilt. What the user sees only changes after a restart, when
@@ -485,7 +486,7 @@ public static void main(String[] args) {
                 OutputStreamWriter opsw = new OutputStreamWriter(fw);
                 opsw.write(cro2_2);
                 opsw.close();
-                } catch (IOException ex) {Logger.getLogger(normal.class.getName()).log(Level.SEVERE, null, ex);
+                } catch (IOException ex) {Logger.getLogger(theme2.class.getName()).log(Level.SEVERE, null, ex);
                     
             }
             JOptionPane.showMessageDialog(new JFrame(),"veuillez redemaré le logiciel");
@@ -596,7 +597,7 @@ public static void main(String[] args) {
                     OutputStreamWriter opsw = new OutputStreamWriter(fw);
                     opsw.write(cro2_3);
                     opsw.close();
-                    } catch (IOException ex) {Logger.getLogger(normal.class.getName()).log(Level.SEVERE, null, ex);
+                    } catch (IOException ex) {Logger.getLogger(theme2.class.getName()).log(Level.SEVERE, null, ex);
                         
                 }
                 JOptionPane.showMessageDialog(new JFrame(),"veuillez redemaré le logiciel");
@@ -704,7 +705,7 @@ public static void main(String[] args) {
                     OutputStreamWriter opsw = new OutputStreamWriter(fw);
                     opsw.write(cro2_4);
                     opsw.close();
-                    } catch (IOException ex) {Logger.getLogger(normal.class.getName()).log(Level.SEVERE, null, ex);
+                    } catch (IOException ex) {Logger.getLogger(theme2.class.getName()).log(Level.SEVERE, null, ex);
                         
                 }
                 JOptionPane.showMessageDialog(new JFrame(),"veuillez redemaré le logiciel");
@@ -811,7 +812,7 @@ public static void main(String[] args) {
                     OutputStreamWriter opsw = new OutputStreamWriter(fw);
                     opsw.write(cro2_5);
                     opsw.close();
-                    } catch (IOException ex) {Logger.getLogger(normal.class.getName()).log(Level.SEVERE, null, ex);
+                    } catch (IOException ex) {Logger.getLogger(theme2.class.getName()).log(Level.SEVERE, null, ex);
                         
                 }
                 JOptionPane.showMessageDialog(new JFrame(),"veuillez redemaré le logiciel");
@@ -921,7 +922,7 @@ public static void main(String[] args) {
                     OutputStreamWriter opsw = new OutputStreamWriter(fw);
                     opsw.write(cro2_6);
                     opsw.close();
-                    } catch (IOException ex) {Logger.getLogger(normal.class.getName()).log(Level.SEVERE, null, ex);
+                    } catch (IOException ex) {Logger.getLogger(theme2.class.getName()).log(Level.SEVERE, null, ex);
                         
                 }
                 JOptionPane.showMessageDialog(new JFrame(),"veuillez redemaré le logiciel");
@@ -951,7 +952,7 @@ public static void main(String[] args) {
             }});
                 
         
-        // Offers either opening myFrame2 or resetting the slot files and opening theme3dat,
+        // Offers the add-video form, after resetting the slot files when the answer is no,
         // provided the total title length is below the limit.
         add.addActionListener(new ActionListener(){
             @Override
@@ -962,14 +963,15 @@ public static void main(String[] args) {
                 final int xMin = 1;
                 final int xMax = 15700000;
 
-                // n7 is the sum of the six label lengths. For titles of 12, 8, 0, 0, 0 and 5
-                // characters, n7 is 25, well under 15699999, so the dialog is shown.
-                int n1= tit1.getText().length();
-                int n2= tit2.getText().length();
-                int n3= tit3.getText().length();
-                int n4= tit4.getText().length();
-                int n5= tit5.getText().length();
-                int n6= tit6.getText().length();
+                // n7 is the sum of the six label lengths; an empty slot's label has no text and
+                // counts 0. For titles of 12, 8, 0, 0, 0 and 5 characters, n7 is 25, well under
+                // 15699999, so the dialog is shown.
+                int n1= tit1.getText()==null?0:tit1.getText().length();
+                int n2= tit2.getText()==null?0:tit2.getText().length();
+                int n3= tit3.getText()==null?0:tit3.getText().length();
+                int n4= tit4.getText()==null?0:tit4.getText().length();
+                int n5= tit5.getText()==null?0:tit5.getText().length();
+                int n6= tit6.getText()==null?0:tit6.getText().length();
                 int n7= n1+n2+n3+n4+n5+n6;
         int ouh = xMax - xMin;
         
@@ -977,11 +979,12 @@ public static void main(String[] args) {
         // shows the limit message and changes nothing.
         if(ouh>n7)
         {
-        // YES opens myFrame2. NO and closing the dialog (-1) both take the else branch below.
+        // YES opens the add-video form (AddListener). NO and closing the dialog (-1) both take
+        // the else branch below.
         int ouh1 = JOptionPane.showConfirmDialog(null,"voulez vous ajouter une vidéo ou une musique ?",reference.eco,JOptionPane.YES_NO_OPTION);
             if(ouh1==0)    ///ajoute la video du "menu" 
             {
-                myFrame2.main(null);
+                new AddListener(icone, args, tit2, tit3, tit4, tit5, tit6, tit1).actionPerformed(event);
             }
                 else    {
             // All six cr2_N.json files are opened first, which truncates them, and then each gets
@@ -1021,7 +1024,7 @@ public static void main(String[] args) {
                 OutputStreamWriter opsw5 = new OutputStreamWriter(fw5);
                 opsw5.write(cro23);
                 opsw5.close();
-                } catch (IOException ex) {Logger.getLogger(normal.class.getName()).log(Level.SEVERE, null, ex);}
+                } catch (IOException ex) {Logger.getLogger(theme2.class.getName()).log(Level.SEVERE, null, ex);}
   
             try {
                  
@@ -1033,7 +1036,7 @@ public static void main(String[] args) {
                 OutputStreamWriter opsw = new OutputStreamWriter(fw);
                 opsw.write(cro1);
                 opsw.close();
-                } catch (IOException ex) {Logger.getLogger(normal.class.getName()).log(Level.SEVERE, null, ex);}
+                } catch (IOException ex) {Logger.getLogger(theme2.class.getName()).log(Level.SEVERE, null, ex);}
                System.out.println(reference.cr1+"    hhhhh");
                 // This test reads the in-memory cr2_N values, not the files just reset to "0".
                 // Slots marked 3 earlier in this run still count until a restart reloads them.
@@ -1042,9 +1045,9 @@ public static void main(String[] args) {
                 }
                 else 
                 {reference.cr1=1;
-                 // theme3dat opens with this window's args after reference.cr1 has been set to 1.
-                 // This window stays open.
-                 theme3dat.main(args);   
+                 // The add-video form opens with this window's args after reference.cr1 has been
+                 // set to 1. This window stays open.
+                 new AddListener(icone, args, tit2, tit3, tit4, tit5, tit6, tit1).actionPerformed(event);
                 } 
             }} 
         else{

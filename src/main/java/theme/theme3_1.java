@@ -34,7 +34,7 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 
-import video.video2_1;
+import video.video3_1_1;
 import video.video3_1_2;
 import video.video3_1_3;
 import video.video3_1_4;
@@ -349,10 +349,9 @@ public class theme3_1 {
 
 
 				System.out.println(reference.vid3_1_1);
-				// Slot 1 opens video2_1, while slots 2 to 6 open video3_1_2 to video3_1_6. The
-				// player has to take its input from the static field set just above, since null is
-				// passed as args.
-				video2_1.main(null);
+				// Slots 1 to 6 open video3_1_1 to video3_1_6. The player has to take its input
+				// from the static field set just above, since null is passed as args.
+				video3_1_1.main(null);
 			}
 		}   );     
 

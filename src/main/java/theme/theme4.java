@@ -4,12 +4,20 @@
  * then builds labels from them, so the reads must come first. A view button rereads its vid file
  * into reference and opens the matching video window. A remove button asks for confirmation, runs
  * the matching effaceur and reloads the row's label from reference. The add menu opens a form that
- * offers only rows whose title is "..." and, on ok, reloads the chosen row's label.
+ * offers only rows whose title is "..." or none and, on ok, saves the chosen row's name and first
+ * link, starts its download and reloads the row's label.
  */
 package theme;
 
 import com.video.tv.Main;
 import com.video.tv.reference;
+
+import download.downloader4_1;
+import download.downloader4_2;
+import download.downloader4_3;
+import download.downloader4_4;
+import download.downloader4_5;
+import download.downloader4_6;
 
 import fenetre.help;
 
@@ -20,6 +28,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.BufferedReader;
 import java.io.FileInputStream;
+import java.io.FileWriter;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
@@ -790,34 +799,34 @@ add.addActionListener(new ActionListener(){
 		fen.getContentPane().add(tit);
 		JLabel espace2=new JLabel("   ");
 		pan.add(espace2);
-		// only the free slots (title "...") can be chosen
+		// only the free slots (title "..." or none) can be chosen
 		final JComboBox box = new JComboBox();
 		// l becomes true when at least one slot is free. It later decides which note is shown and
 		// whether the ok button is added at all.
 		boolean l=false;
 		// Example: if only nom4_2 and nom4_5 equal "...", the box holds "liens et nom 2" and
 		// "liens et nom 5", and the first of them starts selected.
-		if(reference.nom4_1.equals("...")){
+		if(reference.nom4_1==null||reference.nom4_1.equals("...")){
 			box.addItem("liens et nom 1");
 			l=true;
 		}
-		if(reference.nom4_2.equals("...")){
+		if(reference.nom4_2==null||reference.nom4_2.equals("...")){
 			box.addItem("liens et nom 2");
 			l=true;
 		}
-		if(reference.nom4_3.equals("...")){
+		if(reference.nom4_3==null||reference.nom4_3.equals("...")){
 			box.addItem("liens et nom 3");
 			l=true;
 		}
-		if(reference.nom4_4.equals("...")){
+		if(reference.nom4_4==null||reference.nom4_4.equals("...")){
 			box.addItem("liens et nom 4");
 			l=true;
 		}
-		if(reference.nom4_5.equals("...")){
+		if(reference.nom4_5==null||reference.nom4_5.equals("...")){
 			box.addItem("liens et nom 5");
 			l=true;
 		}
-		if(reference.nom4_6.equals("...")){
+		if(reference.nom4_6==null||reference.nom4_6.equals("...")){
 			box.addItem("liens et nom 6");
 			l=true;
 		}
@@ -944,41 +953,65 @@ add.addActionListener(new ActionListener(){
 		link2.setForeground(Color.ORANGE);
 		link2.setHorizontalAlignment(0);
 		link2.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createLineBorder(Color.ORANGE),BorderFactory.createEmptyBorder(5,5,5,5)));
-		// Exactly one branch matches the selected text. It hides the form and sets that row's
-		// label from the current reference value, so the label changes only if that field changed
-		// after the row was built.
+		// Exactly one branch matches the selected text. It hides the form, stores the typed name
+		// and the first link for that row, saves them, starts the row's download and sets the
+		// row's label from the new name.
 		Ok.addActionListener(new ActionListener(){
 		public void actionPerformed(ActionEvent arg0){
 		
 			// Example: choosing "liens et nom 3" skips this branch, and the third branch hides the
-			// form and sets tit3 from reference.nom4_3.
+			// form, fills nom4_3 and url4_3, runs downloader4_3 and sets tit3 from nom4_3.
 			if(box.getSelectedItem().equals("liens et nom 1")==true){
 				fen.setVisible(false);
+				reference.nom4_1=nom.getText().trim();
+				reference.url4_1=link1.getText().trim();
+				sauver("theme4", 1, reference.nom4_1, reference.url4_1);
+				downloader4_1.main(args);
 			        tit1.setText(reference.nom4_1);
 			
 			}
 			if(box.getSelectedItem().equals("liens et nom 2")==true){
 				fen.setVisible(false);
+				reference.nom4_2=nom.getText().trim();
+				reference.url4_2=link1.getText().trim();
+				sauver("theme4", 2, reference.nom4_2, reference.url4_2);
+				downloader4_2.main(args);
 		        tit2.setText(reference.nom4_2);
 			}
 			
 			if(box.getSelectedItem().equals("liens et nom 3")==true){
 				fen.setVisible(false);
+				reference.nom4_3=nom.getText().trim();
+				reference.url4_3=link1.getText().trim();
+				sauver("theme4", 3, reference.nom4_3, reference.url4_3);
+				downloader4_3.main(args);
 		        tit3.setText(reference.nom4_3);
 				
 			}
 			if(box.getSelectedItem().equals("liens et nom 4")==true){
 				fen.setVisible(false);
+				reference.nom4_4=nom.getText().trim();
+				reference.url4_4=link1.getText().trim();
+				sauver("theme4", 4, reference.nom4_4, reference.url4_4);
+				downloader4_4.main(args);
 		        tit4.setText(reference.nom4_4);
 				
 			}
 			if(box.getSelectedItem().equals("liens et nom 5")==true){
 				fen.setVisible(false);
+				reference.nom4_5=nom.getText().trim();
+				reference.url4_5=link1.getText().trim();
+				sauver("theme4", 5, reference.nom4_5, reference.url4_5);
+				downloader4_5.main(args);
 		        tit5.setText(reference.nom4_5);
 				
 			}
 			if(box.getSelectedItem().equals("liens et nom 6")==true){
 				fen.setVisible(false);
+				reference.nom4_6=nom.getText().trim();
+				reference.url4_6=link1.getText().trim();
+				sauver("theme4", 6, reference.nom4_6, reference.url4_6);
+				downloader4_6.main(args);
 				tit6.setText(reference.nom4_6);
 				
 			}
@@ -993,4 +1026,19 @@ add.addActionListener(new ActionListener(){
     fen.getContentPane().setBackground(Color.DARK_GRAY);
 	fen.setIconImage(icone);
 	fen.setVisible(true);
-}}
+}
+
+    // Saves a row added by an add form under save/<theme>, as theme5 writes them: titN.json holds
+    // the name and vidN.json name-link, which view and the effaceurs read back. theme4_11 uses it
+    // too.
+    static void sauver(String theme, int n, String nom, String lien) {
+        try{
+            FileWriter ffw=new FileWriter(reference.chemain + "save/"+theme+"/tit"+n+".json");
+            ffw.write(nom+"\n");
+            ffw.close();
+            ffw=new FileWriter(reference.chemain + "save/"+theme+"/vid"+n+".json");
+            ffw.write(nom+"-"+lien+"\n");
+            ffw.close();
+            }
+        catch(Exception e){}
+    }}

@@ -5,6 +5,7 @@ import java.awt.Image;
 import java.awt.Toolkit;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.io.File;
 
 import javax.swing.JButton;
 import javax.swing.JFrame;
@@ -22,6 +23,9 @@ import theme.theme5;
 public class Main {
 
 	public static void main(String[] args) {
+		//dossiers de sauvegarde
+		for(String t:new String[] {"theme1","theme2","theme3","theme3_1","theme4","theme5"}) new File(reference.chemain+"save/"+t+"/").mkdirs();
+		
 		JFrame fen=new JFrame(reference.appnam+"     "+reference.ID);
 		fen.setSize(800, 425);
 		fen.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);

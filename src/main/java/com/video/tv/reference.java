@@ -43,6 +43,16 @@ public class reference {
 	//la localisation de la videos pour la lecture en cas de demande de l'utilisateur
 	public static int loc=0;
 	
+	//le dossier de sauvegarde, sous ses deux noms (theme3_1)
+	public static String plyas=chemain+"save/";
+	public static String palys=chemain+"save/";
+	
+	//réponse du décomptage (theme1)
+	public static String réponse;
+	
+	//les marques des places retirées (theme2)
+	public static int cr1,cr2,cr2_1,cr2_2,cr2_3,cr2_4,cr2_5,cr2_6,cr2_7;
+	
 	//les références contenue dans les bouttons que l'utilisateur doit cliquer pour commencer le autre menu
 	//titr vidéo titre de la vidéo et d'image du dossier vidéo avec les liens
 	
@@ -72,6 +82,8 @@ public class reference {
 	titr3_1_4,url3_1_4,vid3_1_4,nom3_1_4,
 	titr3_1_5,url3_1_5,vid3_1_5,nom3_1_5,
 	titr3_1_6,url3_1_6,vid3_1_6,nom3_1_6;
+	//vidéo lue par theme3_1 dans save/theme3/vid3_1.json
+	public static String vid3_1;
 	
 	//theme4
 	public static String
