@@ -14,9 +14,9 @@ public class downloader4_1
 	{
 	/**
 	 * Drops CR and LF, doubles %, and puts a caret before ^&|<>()" so the value stays one literal
-	 * cmd line. For example, "a&b%" becomes "a^&b%%".
+	 * cmd line. For example, "a&b%" becomes "a^&b%%". downloader5_1 to downloader5_6 use it too.
 	 */
-	private static String batchEscape(String value)
+	static String batchEscape(String value)
 		{
 		String s=String.valueOf(value);
 		StringBuilder sb=new StringBuilder();
@@ -47,7 +47,7 @@ public class downloader4_1
 			ffw.write("\n");
 			ffw.write("pause");
 			ffw.close();
-			}catch(IOException e) {}
+			}catch(IOException e) {e.printStackTrace(); return;}
 		if(Desktop.getDesktop().isSupported(Desktop.Action.OPEN))
 				{
 				try

@@ -47,7 +47,7 @@ public class downloader4_6
 			ffw.write("\n");
 			ffw.write("pause");
 			ffw.close();
-			}catch(IOException e) {}
+			}catch(IOException e) {e.printStackTrace(); return;}
 		if(Desktop.getDesktop().isSupported(Desktop.Action.OPEN))
 				{
 				try

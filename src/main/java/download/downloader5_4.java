@@ -27,12 +27,13 @@ public class downloader5_4 {
 			ffw.write("\n");
 			ffw.write("cls");
 			ffw.write("\n");
-			ffw.write(reference.yt+reference.url5_4);
+			ffw.write(reference.yt+downloader4_1.batchEscape(reference.url5_4));
 			ffw.write("\n");
 			ffw.write("pause");
 			ffw.close();
 		} catch (IOException e) {
-			
+			e.printStackTrace();
+			return;
 		}
 		if (Desktop.getDesktop().isSupported(Desktop.Action.OPEN)){
 			try {

@@ -16,6 +16,7 @@ static String nvid;
 		String read_file;
 		
 		read_file=null;
+		nvid=null;
 		try {
             InputStream ips = new FileInputStream(reference.chemain+"save/theme3_1/vid6.json");
             InputStreamReader ipsr = new InputStreamReader(ips);

@@ -16,6 +16,7 @@ static String nvid;
 		String read_file;
 		
 		read_file=null;
+		nvid=null;
 		try {
             InputStream ips = new FileInputStream(reference.chemain+"save/theme4/vid1.json");
             InputStreamReader ipsr = new InputStreamReader(ips);

@@ -11,12 +11,13 @@ import java.io.InputStreamReader;
 public class effaceur5_6 {
 
 	/**
-	 * Static: if the read fails, a name left by an earlier run stays.
+	 * Set again on each run, so a failed read leaves no name from an earlier run.
 	 */
 	static String nvid;
 
 	public static void main(String[] args) {
 		String chaine1 = null;
+		nvid = null;
 
 		try {
 			InputStream ips = new FileInputStream(reference.chemain + "save/theme5/vid6.json");

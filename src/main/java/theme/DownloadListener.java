@@ -19,6 +19,7 @@ import java.io.FileWriter;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -45,8 +46,8 @@ class DownloadListener implements ActionListener { //---------------------------
 			//----------------------------------déploiment----------------------------------
 			try
 			{
-				// Written before the downloader is called. A write failure is swallowed and the
-				// download call still runs.
+				// Written before the downloader is called. A write failure is shown and nothing is
+				// downloaded.
 				File ff = new File(reference.chemain + "save/theme2/vid1.json");
 				ff.createNewFile();
 				FileWriter ffw = new FileWriter(ff);
@@ -57,7 +58,10 @@ class DownloadListener implements ActionListener { //---------------------------
 				ffw.close();
 
 			}
-			catch(Exception e){}
+			catch(Exception e){
+				JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+				return;
+			}
 			//----------------------------------téléchargemment----------------------------------
 			downloader2_1.main(args);
 			
@@ -129,7 +133,10 @@ class DownloadListener implements ActionListener { //---------------------------
 				ffw.close();
 
 			}
-			catch(Exception e){}
+			catch(Exception e){
+				JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+				return;
+			}
 			//----------------------------------téléchargemment----------------------------------
 			downloader2_2.main(args);
 
@@ -202,7 +209,10 @@ class DownloadListener implements ActionListener { //---------------------------
 				ffw.close();
 
 			}
-			catch(Exception e){}
+			catch(Exception e){
+				JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+				return;
+			}
 			//----------------------------------téléchargemment----------------------------------
 			downloader2_3.main(args);
 
@@ -272,7 +282,10 @@ class DownloadListener implements ActionListener { //---------------------------
 				ffw.close();
 
 			}
-			catch(Exception e){}
+			catch(Exception e){
+				JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+				return;
+			}
 			//----------------------------------téléchargemment----------------------------------
 			downloader2_4.main(args);
 
@@ -343,7 +356,10 @@ class DownloadListener implements ActionListener { //---------------------------
 				ffw.close();
 
 			}
-			catch(Exception e){}
+			catch(Exception e){
+				JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+				return;
+			}
 			//----------------------------------téléchargemment----------------------------------
 			downloader2_5.main(args);
 
@@ -413,7 +429,10 @@ class DownloadListener implements ActionListener { //---------------------------
 				ffw.close();
 
 			}
-			catch(Exception e){}
+			catch(Exception e){
+				JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+				return;
+			}
 			//----------------------------------téléchargemment----------------------------------
 			downloader2_6.main(args);
 

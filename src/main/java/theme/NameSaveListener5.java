@@ -9,6 +9,7 @@ import java.io.FileWriter;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JTextField;
 
 /**
@@ -34,10 +35,13 @@ class NameSaveListener5 implements ActionListener { //--------------------------
 			ffw.close();
 
 		}
-		catch(Exception e){}
+		catch(Exception e){
+			reference.nom2_5 = null;
+			JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+			return;
+		}
 
-		// If the write throws, the error is swallowed. The name still shows here and in reference
-		// but is not on disk.
+		// If the write throws, the error is shown, the slot stays free and this dialog stays open.
 		tit5.setText(reference.nom2_5);
 
 		System.out.println(reference.nom2_5 + "     dgfffdfgdhsfhg");

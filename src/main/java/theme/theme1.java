@@ -289,9 +289,8 @@ public class theme1 {
 			public void actionPerformed(ActionEvent event) {
 				final JFrame fenR = new JFrame("renommer");
 				fenR.setSize(330, 155);
-				// EXIT_ON_CLOSE on this small dialog means that dismissing it with the window's
-				// close button ends the whole application, not just the dialog.
-				fenR.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				// Dismissing this small dialog with the window's close button disposes it only.
+				fenR.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				fenR.setLocationRelativeTo(null);
 				JPanel panR = new JPanel();
 				fenR.setContentPane(panR);
@@ -328,11 +327,11 @@ public class theme1 {
 					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
+						boolean mauvais=false;
 						try {
 							// Scans save/category line by line. On the first exact match it turns
-							// the dialog red, shows "mauvais nom !" and stops scanning. The match
-							// only changes colours and text, and the code below still applies and
-							// saves the name.
+							// the dialog red, shows "mauvais nom !" and stops scanning. The dialog
+							// then stays open and the name is neither applied nor saved.
 							InputStream ips = new FileInputStream(reference.chemain+"save/category"); 
 							InputStreamReader ipsr=new InputStreamReader(ips);
 							BufferedReader br=new BufferedReader(ipsr);
@@ -344,6 +343,7 @@ public class theme1 {
 									rech.setBackground(Color.RED);
 									rech.setForeground(Color.WHITE);
 									res.setForeground(Color.WHITE);
+									mauvais=true;
 									break;
 								}
 							}
@@ -355,6 +355,7 @@ public class theme1 {
 						
 						// The label is updated before the file is written, so the screen shows the
 						// new name even if the write fails.
+						if(!mauvais){
 						tit1.setText(rech.getText());
 						
 						try {
@@ -369,9 +370,9 @@ public class theme1 {
 							output.write(String.valueOf(file));
 							output.close();
 						}catch(IOException err) {}
-						// The dialog is hidden, not disposed, straight after the save. This also
-						// hides any red "mauvais nom !" state set above.
+						// The dialog is hidden, not disposed, straight after the save.
 						fenR.setVisible(false);
+						}
 						
 						try {
 							// Every line of decomptage.json that is not exactly "activer" calls
@@ -461,7 +462,7 @@ public class theme1 {
 			public void actionPerformed(ActionEvent event) {
 				final JFrame fenR = new JFrame("renommer");
 				fenR.setSize(330, 155);
-				fenR.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				fenR.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				fenR.setLocationRelativeTo(null);
 				JPanel panR = new JPanel();
 				fenR.setContentPane(panR);
@@ -493,6 +494,7 @@ public class theme1 {
 					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
+						boolean mauvais=false;
 						try {
 							InputStream ips = new FileInputStream(reference.chemain+"save/category"); 
 							InputStreamReader ipsr=new InputStreamReader(ips);
@@ -505,6 +507,7 @@ public class theme1 {
 									rech.setBackground(Color.RED);
 									rech.setForeground(Color.WHITE);
 									res.setForeground(Color.WHITE);
+									mauvais=true;
 									break;
 								}
 							}
@@ -514,6 +517,7 @@ public class theme1 {
 							System.out.println(f);
 						}
 						
+						if(!mauvais){
 						tit2.setText(rech.getText());
 						
 						try {
@@ -526,6 +530,7 @@ public class theme1 {
 							output.close();
 						}catch(IOException err) {}
 						fenR.setVisible(false);
+						}
 						
 						try {
 							// Same decomptage.json rule as slot 1. A matching line rebuilds the
@@ -610,7 +615,7 @@ public class theme1 {
 			public void actionPerformed(ActionEvent event) {
 				final JFrame fenR = new JFrame("renommer");
 				fenR.setSize(330, 155);
-				fenR.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				fenR.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				fenR.setLocationRelativeTo(null);
 				JPanel panR = new JPanel();
 				fenR.setContentPane(panR);
@@ -642,6 +647,7 @@ public class theme1 {
 					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
+						boolean mauvais=false;
 						try {
 							InputStream ips = new FileInputStream(reference.chemain+"save/category"); 
 							InputStreamReader ipsr=new InputStreamReader(ips);
@@ -654,6 +660,7 @@ public class theme1 {
 									rech.setBackground(Color.RED);
 									rech.setForeground(Color.WHITE);
 									res.setForeground(Color.WHITE);
+									mauvais=true;
 									break;
 								}
 							}
@@ -663,6 +670,7 @@ public class theme1 {
 							System.out.println(f);
 						}
 						
+						if(!mauvais){
 						tit3.setText(rech.getText());
 						
 						try {
@@ -675,6 +683,7 @@ public class theme1 {
 							output.close();
 						}catch(IOException err) {}
 						fenR.setVisible(false);
+						}
 						
 						try {
 							InputStream ips = new FileInputStream(reference.chemain+"bin/jar/decomptage/decomptage.json"); 
@@ -757,7 +766,7 @@ public class theme1 {
 			public void actionPerformed(ActionEvent event) {
 				final JFrame fenR = new JFrame("renommer");
 				fenR.setSize(330, 155);
-				fenR.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				fenR.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				fenR.setLocationRelativeTo(null);
 				JPanel panR = new JPanel();
 				fenR.setContentPane(panR);
@@ -789,6 +798,7 @@ public class theme1 {
 					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
+						boolean mauvais=false;
 						try {
 							InputStream ips = new FileInputStream(reference.chemain+"save/category"); 
 							InputStreamReader ipsr=new InputStreamReader(ips);
@@ -801,6 +811,7 @@ public class theme1 {
 									rech.setBackground(Color.RED);
 									rech.setForeground(Color.WHITE);
 									res.setForeground(Color.WHITE);
+									mauvais=true;
 									break;
 								}
 							}
@@ -810,6 +821,7 @@ public class theme1 {
 							System.out.println(f);
 						}
 						
+						if(!mauvais){
 						tit4.setText(rech.getText());
 						
 						try {
@@ -822,6 +834,7 @@ public class theme1 {
 							output.close();
 						}catch(IOException err) {}
 						fenR.setVisible(false);
+						}
 						
 						try {
 							InputStream ips = new FileInputStream(reference.chemain+"bin/jar/decomptage/decomptage.json"); 
@@ -903,7 +916,7 @@ public class theme1 {
 			public void actionPerformed(ActionEvent event) {
 				final JFrame fenR = new JFrame("renommer");
 				fenR.setSize(330, 155);
-				fenR.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				fenR.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				fenR.setLocationRelativeTo(null);
 				JPanel panR = new JPanel();
 				fenR.setContentPane(panR);
@@ -935,6 +948,7 @@ public class theme1 {
 					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
+						boolean mauvais=false;
 						try {
 							InputStream ips = new FileInputStream(reference.chemain+"save/category"); 
 							InputStreamReader ipsr=new InputStreamReader(ips);
@@ -947,6 +961,7 @@ public class theme1 {
 									rech.setBackground(Color.RED);
 									rech.setForeground(Color.WHITE);
 									res.setForeground(Color.WHITE);
+									mauvais=true;
 									break;
 								}
 							}
@@ -956,6 +971,7 @@ public class theme1 {
 							System.out.println(f);
 						}
 						
+						if(!mauvais){
 						tit5.setText(rech.getText());
 						
 						try {
@@ -967,6 +983,7 @@ public class theme1 {
 							output.close();
 						}catch(IOException err) {}
 						fenR.setVisible(false);
+						}
 						
 						try {
 							InputStream ips = new FileInputStream(reference.chemain+"bin/jar/decomptage/decomptage.json"); 
@@ -1052,7 +1069,7 @@ public class theme1 {
 			public void actionPerformed(ActionEvent event) {
 				final JFrame fenR = new JFrame("renommer");
 				fenR.setSize(330, 155);
-				fenR.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				fenR.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				fenR.setLocationRelativeTo(null);
 				JPanel panR = new JPanel();
 				fenR.setContentPane(panR);
@@ -1084,6 +1101,7 @@ public class theme1 {
 					String chaine3 = "";
 					
 					public void actionPerformed(ActionEvent event) {
+						boolean mauvais=false;
 						try {
 							InputStream ips = new FileInputStream(reference.chemain+"save/category"); 
 							InputStreamReader ipsr=new InputStreamReader(ips);
@@ -1096,6 +1114,7 @@ public class theme1 {
 									rech.setBackground(Color.RED);
 									rech.setForeground(Color.WHITE);
 									res.setForeground(Color.WHITE);
+									mauvais=true;
 									break;
 								}
 							}
@@ -1105,6 +1124,7 @@ public class theme1 {
 							System.out.println(f);
 						}
 						
+						if(!mauvais){
 						tit6.setText(rech.getText());
 						
 						try {
@@ -1116,6 +1136,7 @@ public class theme1 {
 							output.close();
 						}catch(IOException err) {}
 						fenR.setVisible(false);
+						}
 						
 						try {
 							// As in every rename path, the screen is rebuilt only for lines other
@@ -1158,14 +1179,14 @@ public class theme1 {
 			}
 		});
 		
-		// Opens the "ajouter" dialog. A new dialog is built on every menu click, and it also uses
-		// EXIT_ON_CLOSE, so closing it with the window button ends the application.
+		// Opens the "ajouter" dialog. A new dialog is built on every menu click; closing it with
+		// the window button disposes it only.
 		add.addActionListener(new ActionListener() {
 			
 			public void actionPerformed(ActionEvent event) {
 				final JFrame fenRC = new JFrame("ajouter");
 				fenRC.setSize(330, 155);
-				fenRC.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+				fenRC.setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 				fenRC.setLocationRelativeTo(null);
 				JPanel panRC = new JPanel();
 				fenRC.setContentPane(panRC);

@@ -4,8 +4,9 @@
  * into the static reference.nom3_1_1 to nom3_1_6 fields, because each row's JLabel copies its text
  * once, at construction. View handlers re-read the matching vidN file into reference.vid3_1_N,
  * then open a player window through its static main. Remove handlers truncate slot files, clear
- * the shared fields, then rewrite vid1.json and tit1.json under reference.palys. The back, add and
- * help actions each open another window through its main method.
+ * the shared fields, then rewrite their own vidN.json and titN.json under reference.palys, with
+ * the next slot's title (and, for slot 1, slot 2's URL). The back, add and help actions each
+ * open another window through its main method.
  */
 package theme;
 
@@ -367,18 +368,17 @@ public class theme3_1 {
 
 
 				try{
-					// new FileOutputStream truncates an existing file, and write(0) then leaves
-					// exactly one byte of value zero. After the truncation the file is therefore
-					// one byte long, not empty.
+					// new FileOutputStream truncates an existing file, and close then leaves it
+					// empty.
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid1.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit1.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
@@ -391,7 +391,7 @@ public class theme3_1 {
 					{
 						// This read must come before the truncation of the same path below. It
 						// leaves the old last line in reference.vid3_1, because once the file is
-						// truncated only the zero byte would remain.
+						// truncated it is empty.
 						InputStream ips=new FileInputStream(reference.chemain+"save/theme3/vid3_1.json"); 
 						InputStreamReader ipsr=new InputStreamReader(ips);
 						BufferedReader br=new BufferedReader(ipsr);
@@ -423,7 +423,7 @@ public class theme3_1 {
 				// rather than reference.chemain. Both paths are used as they stand.
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3/vid3_1.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
@@ -434,10 +434,9 @@ public class theme3_1 {
 				{
 
 					// FileWriter truncates the target before println writes reference.url3_1_2 and
-					// a line separator. If that field is null, PrintWriter writes the four
-					// characters "null".
+					// a line separator. If that field is null, the file is left empty.
 					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid1.json"));
-					dos.println(reference.url3_1_2);
+					if(reference.url3_1_2!=null) dos.println(reference.url3_1_2);
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -451,7 +450,7 @@ public class theme3_1 {
 					// This works like the write above, placing slot 2's title into tit1.json. The
 					// in-memory reference.nom3_1_1 stays null until the titles are reloaded.
 					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit1.json"));
-					dos.println(reference.nom3_1_2);
+					if(reference.nom3_1_2!=null) dos.println(reference.nom3_1_2);
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -555,14 +554,14 @@ public class theme3_1 {
 
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid2.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit2.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
@@ -598,7 +597,7 @@ public class theme3_1 {
 
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3/vid3_1.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
@@ -612,12 +611,11 @@ public class theme3_1 {
 
 
 
-				// Opening and closing the FileWriter with nothing written leaves vid1.json empty,
-				// with zero bytes, unlike the one-byte files written by write(0).
+				// Opening and closing the FileWriter with nothing written leaves vid2.json empty.
 				try 
 				{
 
-					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid1.json"));
+					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid2.json"));
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -625,13 +623,13 @@ public class theme3_1 {
 
 				}
 
-				// Slot 3's title, reference.nom3_1_3, is written into tit1.json under
-				// reference.palys. A null title is written as the text "null".
+				// Slot 3's title, reference.nom3_1_3, is written into tit2.json under
+				// reference.palys. A null title leaves the file empty.
 				try 
 				{
 
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit1.json"));
-					dos.println(reference.nom3_1_3);
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit2.json"));
+					if(reference.nom3_1_3!=null) dos.println(reference.nom3_1_3);
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -726,14 +724,14 @@ public class theme3_1 {
 
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid3.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit3.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
@@ -746,11 +744,11 @@ public class theme3_1 {
 
 
 
-				// vid1.json under reference.palys is recreated empty.
+				// vid3.json under reference.palys is recreated empty.
 				try 
 				{
 
-					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid1.json"));
+					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid3.json"));
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -758,12 +756,12 @@ public class theme3_1 {
 
 				}
 
-				// tit1.json receives reference.nom3_1_4, the title of the next slot.
+				// tit3.json receives reference.nom3_1_4, the title of the next slot.
 				try 
 				{
 
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit1.json"));
-					dos.println(reference.nom3_1_4);
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit3.json"));
+					if(reference.nom3_1_4!=null) dos.println(reference.nom3_1_4);
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -860,19 +858,19 @@ public class theme3_1 {
 
 
 		// Remove for slot 4 follows the slot 3 pattern: it truncates vid4 and tit4, nulls the
-		// fields, empties vid1.json and writes reference.nom3_1_5 into tit1.json.
+		// fields, empties vid4.json and writes reference.nom3_1_5 into tit4.json.
 		remove4.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent event) {  
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid4.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit4.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
@@ -889,7 +887,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid1.json"));
+					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid4.json"));
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -902,8 +900,8 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit1.json"));
-					dos.println(reference.nom3_1_5);
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit4.json"));
+					if(reference.nom3_1_5!=null) dos.println(reference.nom3_1_5);
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -998,20 +996,20 @@ public class theme3_1 {
 
 
 
-		// Remove for slot 5 truncates vid5 and tit5, nulls the slot's fields, empties vid1.json
-		// and writes reference.nom3_1_6 into tit1.json.
+		// Remove for slot 5 truncates vid5 and tit5, nulls the slot's fields, empties vid5.json
+		// and writes reference.nom3_1_6 into tit5.json.
 		remove5.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent event) {  
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid5.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit5.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
@@ -1029,7 +1027,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid1.json"));
+					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid5.json"));
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -1042,8 +1040,8 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit1.json"));
-					dos.println(reference.nom3_1_6);
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit5.json"));
+					if(reference.nom3_1_6!=null) dos.println(reference.nom3_1_6);
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -1137,20 +1135,20 @@ public class theme3_1 {
 
 
 
-		// Remove for slot 6 truncates vid6 and tit6, empties vid1.json and writes
-		// reference.nom3_1_1 into tit1.json.
+		// Remove for slot 6 truncates vid6 and tit6, empties vid6.json and writes
+		// reference.nom3_1_1 into tit6.json.
 		remove6.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent event) {  
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid6.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
 					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit6.json");
-					fichier.write(0);
+					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
@@ -1158,10 +1156,8 @@ public class theme3_1 {
 
 
 
-				// Only this slot resets its fields to empty strings instead of null. Code that
-				// reads these fields afterwards sees "" here but null after removing slots 1 to 5.
-				reference.nom3_1_6= "";
-				reference.url3_1_6="";
+				reference.nom3_1_6= null;
+				reference.url3_1_6=null;
 				tit6.setText(reference.nom3_1_6);
 
 
@@ -1169,7 +1165,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid1.json"));
+					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid6.json"));
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -1178,12 +1174,12 @@ public class theme3_1 {
 				}
 
 				// The value written is slot 1's current title. It is null if slot 1 was removed
-				// earlier in this session, and then the text "null" is written.
+				// earlier in this session, and then the file is left empty.
 				try 
 				{
 
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit1.json"));
-					dos.println( reference.nom3_1_1);
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit6.json"));
+					if(reference.nom3_1_1!=null) dos.println(reference.nom3_1_1);
 					dos.close();
 				}catch(Exception e) 
 				{  

@@ -40,6 +40,7 @@ import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -965,7 +966,7 @@ add.addActionListener(new ActionListener(){
 				fen.setVisible(false);
 				reference.nom4_1=nom.getText().trim();
 				reference.url4_1=link1.getText().trim();
-				sauver("theme4", 1, reference.nom4_1, reference.url4_1);
+				if(!sauver("theme4", 1, reference.nom4_1, reference.url4_1)) {reference.nom4_1=null; return;}
 				downloader4_1.main(args);
 			        tit1.setText(reference.nom4_1);
 			
@@ -974,7 +975,7 @@ add.addActionListener(new ActionListener(){
 				fen.setVisible(false);
 				reference.nom4_2=nom.getText().trim();
 				reference.url4_2=link1.getText().trim();
-				sauver("theme4", 2, reference.nom4_2, reference.url4_2);
+				if(!sauver("theme4", 2, reference.nom4_2, reference.url4_2)) {reference.nom4_2=null; return;}
 				downloader4_2.main(args);
 		        tit2.setText(reference.nom4_2);
 			}
@@ -983,7 +984,7 @@ add.addActionListener(new ActionListener(){
 				fen.setVisible(false);
 				reference.nom4_3=nom.getText().trim();
 				reference.url4_3=link1.getText().trim();
-				sauver("theme4", 3, reference.nom4_3, reference.url4_3);
+				if(!sauver("theme4", 3, reference.nom4_3, reference.url4_3)) {reference.nom4_3=null; return;}
 				downloader4_3.main(args);
 		        tit3.setText(reference.nom4_3);
 				
@@ -992,7 +993,7 @@ add.addActionListener(new ActionListener(){
 				fen.setVisible(false);
 				reference.nom4_4=nom.getText().trim();
 				reference.url4_4=link1.getText().trim();
-				sauver("theme4", 4, reference.nom4_4, reference.url4_4);
+				if(!sauver("theme4", 4, reference.nom4_4, reference.url4_4)) {reference.nom4_4=null; return;}
 				downloader4_4.main(args);
 		        tit4.setText(reference.nom4_4);
 				
@@ -1001,7 +1002,7 @@ add.addActionListener(new ActionListener(){
 				fen.setVisible(false);
 				reference.nom4_5=nom.getText().trim();
 				reference.url4_5=link1.getText().trim();
-				sauver("theme4", 5, reference.nom4_5, reference.url4_5);
+				if(!sauver("theme4", 5, reference.nom4_5, reference.url4_5)) {reference.nom4_5=null; return;}
 				downloader4_5.main(args);
 		        tit5.setText(reference.nom4_5);
 				
@@ -1010,7 +1011,7 @@ add.addActionListener(new ActionListener(){
 				fen.setVisible(false);
 				reference.nom4_6=nom.getText().trim();
 				reference.url4_6=link1.getText().trim();
-				sauver("theme4", 6, reference.nom4_6, reference.url4_6);
+				if(!sauver("theme4", 6, reference.nom4_6, reference.url4_6)) {reference.nom4_6=null; return;}
 				downloader4_6.main(args);
 				tit6.setText(reference.nom4_6);
 				
@@ -1030,8 +1031,8 @@ add.addActionListener(new ActionListener(){
 
     // Saves a row added by an add form under save/<theme>, as theme5 writes them: titN.json holds
     // the name and vidN.json name-link, which view and the effaceurs read back. theme4_11 uses it
-    // too.
-    static void sauver(String theme, int n, String nom, String lien) {
+    // too. A failed write is shown and returns false, and the caller then stops.
+    static boolean sauver(String theme, int n, String nom, String lien) {
         try{
             FileWriter ffw=new FileWriter(reference.chemain + "save/"+theme+"/tit"+n+".json");
             ffw.write(nom+"\n");
@@ -1039,6 +1040,10 @@ add.addActionListener(new ActionListener(){
             ffw=new FileWriter(reference.chemain + "save/"+theme+"/vid"+n+".json");
             ffw.write(nom+"-"+lien+"\n");
             ffw.close();
+            return true;
             }
-        catch(Exception e){}
+        catch(Exception e){
+            JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+            return false;
+        }
     }}

@@ -74,42 +74,42 @@ public class theme4_11 {
 				if (reference.nom3_1_1 == null) {
 					reference.titr3_1_1 = nom;
 					reference.url3_1_1 = lien;
-					theme4.sauver("theme3_1", 1, nom, lien);
+					if(!theme4.sauver("theme3_1", 1, nom, lien)) return;
 					reference.nom3_1_1 = nom;
 					downloader3_1_1.main(args);
 				}
 				else if (reference.nom3_1_2 == null) {
 					reference.titr3_1_2 = nom;
 					reference.url3_1_2 = lien;
-					theme4.sauver("theme3_1", 2, nom, lien);
+					if(!theme4.sauver("theme3_1", 2, nom, lien)) return;
 					reference.nom3_1_2 = nom;
 					downloader3_1_2.main(args);
 				}
 				else if (reference.nom3_1_3 == null) {
 					reference.titr3_1_3 = nom;
 					reference.url3_1_3 = lien;
-					theme4.sauver("theme3_1", 3, nom, lien);
+					if(!theme4.sauver("theme3_1", 3, nom, lien)) return;
 					reference.nom3_1_3 = nom;
 					downloader3_1_3.main(args);
 				}
 				else if (reference.nom3_1_4 == null) {
 					reference.titr3_1_4 = nom;
 					reference.url3_1_4 = lien;
-					theme4.sauver("theme3_1", 4, nom, lien);
+					if(!theme4.sauver("theme3_1", 4, nom, lien)) return;
 					reference.nom3_1_4 = nom;
 					downloader3_1_4.main(args);
 				}
 				else if (reference.nom3_1_5 == null) {
 					reference.titr3_1_5 = nom;
 					reference.url3_1_5 = lien;
-					theme4.sauver("theme3_1", 5, nom, lien);
+					if(!theme4.sauver("theme3_1", 5, nom, lien)) return;
 					reference.nom3_1_5 = nom;
 					downloader3_1_5.main(args);
 				}
 				else if (reference.nom3_1_6 == null) {
 					reference.titr3_1_6 = nom;
 					reference.url3_1_6 = lien;
-					theme4.sauver("theme3_1", 6, nom, lien);
+					if(!theme4.sauver("theme3_1", 6, nom, lien)) return;
 					reference.nom3_1_6 = nom;
 					downloader3_1_6.main(args);
 				}

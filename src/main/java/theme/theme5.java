@@ -46,6 +46,7 @@ import javax.swing.JLabel;
 import javax.swing.JMenu;
 import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -957,9 +958,8 @@ public class theme5 {
                                 // createNewFile makes the file when it is absent and returns false
                                 // when it exists. The FileWriter that follows opens without
                                 // append, so any earlier vid1.json content is replaced either way.
-                                // If the save/theme5 directory is missing, both steps fail, the
-                                // empty catch swallows the error, and the downloader is still
-                                // called.
+                                // If the save/theme5 directory is missing, both steps fail: the
+                                // error is shown and nothing is downloaded.
                                 final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid1.json");
                                 ff.createNewFile();
                                 final FileWriter ffw = new FileWriter(ff);
@@ -970,7 +970,10 @@ public class theme5 {
                                 ffw.write("\n");
                                 ffw.close();
                             }
-                            catch (Exception e) {}
+                            catch (Exception e) {
+                                JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                return;
+                            }
                             // downloader5_1.main is called after vid1.json has been closed, so the
                             // file is complete by then, and before the naming window is built.
                             downloader5_1.main(args);
@@ -1020,9 +1023,14 @@ public class theme5 {
                                         ffw.write("\n");
                                         ffw.close();
                                     }
-                                    catch (Exception ex) {}
+                                    catch (Exception ex) {
+                                        reference.nom5_1 = null;
+                                        JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + ex, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                        return;
+                                    }
                                     // The label is refreshed from the field that was just set,
-                                    // after the file write, whether or not that write succeeded.
+                                    // once the file write has succeeded; a failed write is shown,
+                                    // leaves the slot free and keeps this window open.
                                     tit4_1.setText(reference.nom5_1);
                                     fen11.setVisible(false);
                                 }
@@ -1041,7 +1049,10 @@ public class theme5 {
                                 ffw.write("\n");
                                 ffw.close();
                             }
-                            catch (Exception e) {}
+                            catch (Exception e) {
+                                JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                return;
+                            }
                             // downloader5_2 starts once vid2.json holds the new title-url line.
                             downloader5_2.main(args);
                             final JFrame fen12 = new JFrame();
@@ -1084,7 +1095,11 @@ public class theme5 {
                                         ffw.write("\n");
                                         ffw.close();
                                     }
-                                    catch (Exception e) {}
+                                    catch (Exception e) {
+                                        reference.nom5_2 = null;
+                                        JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                        return;
+                                    }
                                     tit5_2.setText(reference.nom5_2);
                                     fen12.setVisible(false);
                                 }
@@ -1107,7 +1122,10 @@ public class theme5 {
                                 ffw.write("\n");
                                 ffw.close();
                             }
-                            catch (Exception e) {}
+                            catch (Exception e) {
+                                JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                return;
+                            }
                             // downloader5_3 gets the forwarded args after the vid3.json write has
                             // finished.
                             downloader5_3.main(args);
@@ -1149,7 +1167,11 @@ public class theme5 {
                                         ffw.write("\n");
                                         ffw.close();
                                     }
-                                    catch (Exception e) {}
+                                    catch (Exception e) {
+                                        reference.nom5_3 = null;
+                                        JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                        return;
+                                    }
                                     tit6_3.setText(reference.nom5_3);
                                     fen13.setVisible(false);
                                 }
@@ -1171,7 +1193,10 @@ public class theme5 {
                                 ffw.write("\n");
                                 ffw.close();
                             }
-                            catch (Exception e) {}
+                            catch (Exception e) {
+                                JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                return;
+                            }
                             // downloader5_4 is started after vid4.json is written, and the naming
                             // window follows.
                             downloader5_4.main(args);
@@ -1214,7 +1239,11 @@ public class theme5 {
                                         ffw.write("\n");
                                         ffw.close();
                                     }
-                                    catch (Exception e) {}
+                                    catch (Exception e) {
+                                        reference.nom5_4 = null;
+                                        JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                        return;
+                                    }
                                     tit7_4.setText(reference.nom5_4);
                                     fen14.setVisible(false);
                                 }
@@ -1236,7 +1265,10 @@ public class theme5 {
                                 ffw.write("\n");
                                 ffw.close();
                             }
-                            catch (Exception e) {}
+                            catch (Exception e) {
+                                JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                return;
+                            }
                             // downloader5_5 runs once vid5.json is closed.
                             downloader5_5.main(args);
                             final JFrame fen15 = new JFrame();
@@ -1277,7 +1309,11 @@ public class theme5 {
                                         ffw.write("\n");
                                         ffw.close();
                                     }
-                                    catch (Exception e) {}
+                                    catch (Exception e) {
+                                        reference.nom5_5 = null;
+                                        JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                        return;
+                                    }
                                     tit8_5.setText(reference.nom5_5);
                                     fen15.setVisible(false);
                                 }
@@ -1299,7 +1335,10 @@ public class theme5 {
                                 ffw.write("\n");
                                 ffw.close();
                             }
-                            catch (Exception e) {}
+                            catch (Exception e) {
+                                JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                return;
+                            }
                             // downloader5_6 is started after vid6.json holds the title-url line.
                             downloader5_6.main(args);
                             final JFrame fen16 = new JFrame();
@@ -1340,7 +1379,11 @@ public class theme5 {
                                         ffw.write("\n");
                                         ffw.close();
                                     }
-                                    catch (Exception e) {}
+                                    catch (Exception e) {
+                                        reference.nom5_6 = null;
+                                        JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
+                                        return;
+                                    }
                                     tit9_6.setText(reference.nom5_6);
                                     fen16.setVisible(false);
                                 }

@@ -4,6 +4,7 @@ import static com.video.tv.Fenetres.*;
 import static org.junit.Assert.*;
 
 import java.awt.Color;
+import java.awt.event.WindowEvent;
 
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -34,7 +35,7 @@ public class theme1Test {
 	}
 
 	@Test
-	public void renommerRefuseEnRougeUnNomDeCategoriePuisLEnregistre() throws Exception {
+	public void renommerRefuseEnRougeUnNomDeCategoriePuisPrendUnBonNom() throws Exception {
 		ecrire("save/category", "films\nsport\n");
 		JFrame f = theme(reference.mus);
 		cliquer(f, reference.remove, 2);
@@ -43,15 +44,35 @@ public class theme1Test {
 		edt(() -> { nom.setText("sport"); nom.postActionEvent(); });
 		assertEquals(Color.RED, renommer.getContentPane().getBackground());
 		assertEquals(1, tous(renommer, JLabel.class, "mauvais nom !").size());
-		assertEquals(1, tous(f, JLabel.class, "sport").size());
-		assertEquals("sport", lire("save/theme1/tit2.json"));
+		assertTrue(renommer.isShowing());
+		assertTrue(tous(f, JLabel.class, "sport").isEmpty());
+		assertFalse(fichier("save/theme1/tit2.json").exists());
+
+		edt(() -> { nom.setText("jazz"); nom.postActionEvent(); });
+		assertFalse(renommer.isShowing());
+		assertEquals(1, tous(f, JLabel.class, "jazz").size());
+		assertEquals("jazz", lire("save/theme1/tit2.json"));
 
 		cliquer(f, reference.remove, 3);
 		JFrame renommer3 = fenetre("renommer");
 		JTextField nom3 = tous(renommer3, JTextField.class, null).get(0);
-		edt(() -> { nom3.setText("jazz"); nom3.postActionEvent(); });
+		edt(() -> { nom3.setText("blues"); nom3.postActionEvent(); });
 		assertEquals(Color.DARK_GRAY, renommer3.getContentPane().getBackground());
-		assertEquals("jazz", lire("save/theme1/tit3.json"));
+		assertEquals("blues", lire("save/theme1/tit3.json"));
+	}
+
+	@Test
+	public void fermerLesPetitesFenetresLaisseLeProgrammeOuvert() throws Exception {
+		JFrame f = theme(reference.mus);
+		cliquer(f, reference.remove, 1);
+		JFrame renommer = fenetre("renommer");
+		edt(() -> renommer.dispatchEvent(new WindowEvent(renommer, WindowEvent.WINDOW_CLOSING)));
+		assertFalse(renommer.isDisplayable());
+		menu(f, "add");
+		JFrame ajouter = fenetre("ajouter");
+		edt(() -> ajouter.dispatchEvent(new WindowEvent(ajouter, WindowEvent.WINDOW_CLOSING)));
+		assertFalse(ajouter.isDisplayable());
+		assertTrue(f.isShowing());
 	}
 
 	@Test

@@ -63,6 +63,24 @@ public class theme3_1Test {
 		assertNull(reference.url3_1_1);
 		assertEquals("Feu par friction" + System.lineSeparator(), lire("save/theme3_1/tit1.json"));
 		assertEquals("k9Lm8Nb7Vc6" + System.lineSeparator(), lire("save/theme3_1/vid1.json"));
-		assertEquals("\0", lire("save/theme3/vid3_1.json"));
+		assertEquals("", lire("save/theme3/vid3_1.json"));
+	}
+
+	@Test
+	public void removeDesLignes2A6LaissentLaPlace1() throws Exception {
+		for (int n = 1; n <= 6; n++) {
+			ecrire("save/theme3_1/tit" + n + ".json", "v" + n + "\n");
+			ecrire("save/theme3_1/vid" + n + ".json", "v" + n + "-id" + n + "\n");
+		}
+		JFrame f = theme(reference.san1);
+		for (int n = 6; n >= 2; n--) {
+			cliquer(f, reference.remove, n);
+			assertEquals("v1\n", lire("save/theme3_1/tit1.json"));
+			assertEquals("v1-id1\n", lire("save/theme3_1/vid1.json"));
+			assertEquals("", lire("save/theme3_1/vid" + n + ".json"));
+		}
+		assertNull(reference.nom3_1_6);
+		// Slot 6 was removed first, so slot 5 is left with no title, not the text "null".
+		assertEquals("", lire("save/theme3_1/tit5.json"));
 	}
 }

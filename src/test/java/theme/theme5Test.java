@@ -3,8 +3,10 @@ package theme;
 import static com.video.tv.Fenetres.*;
 import static org.junit.Assert.*;
 
+import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,6 +56,33 @@ public class theme5Test {
 		attendre("la vidéo téléchargée", () -> fichier("Recette du pain-a1B2c3D4e5F.mp4").exists());
 		assertEquals(1, tous(f, JLabel.class, "Mon pain").size());
 		assertFalse(form.isShowing());
+	}
+
+	@Test
+	public void ajouterQuiNePeutPasEnregistrerLeDitEtGardeLaPlaceLibre() throws Exception {
+		JFrame f = theme(reference.div);
+		fichier("save/theme5").delete();
+		menu(f, "add");
+		JFrame form = fenetreAvec("download");
+		taper(form, 0, "Recette du pain");
+		taper(form, 1, "a1B2c3D4e5F");
+		cliquerSansAttendre(tous(form, JButton.class, "download").get(0));
+		repondre("sauvegarde impossible", JOptionPane.OK_OPTION);
+		assertFalse(fichier("e1.cmd").exists());
+		assertNull(reference.nom5_1);
+
+		fichier("save/theme5/tit1.json").mkdirs();
+		menu(f, "add");
+		form = fenetreAvec("download");
+		taper(form, 0, "Recette du pain");
+		taper(form, 1, "a1B2c3D4e5F");
+		cliquer(form, "download");
+		JFrame nommer = fenetreAvec("OK");
+		cliquerSansAttendre(tous(nommer, JButton.class, "OK").get(0));
+		repondre("sauvegarde impossible", JOptionPane.OK_OPTION);
+		assertNull(reference.nom5_1);
+		assertTrue(nommer.isShowing());
+		assertTrue(tous(f, JLabel.class, "Recette du pain").isEmpty());
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import download.downloader1_6;
+import download.downloader5_1;
 import fichier.effaceur1_6;
 
 /** Jobs 1, 2, 3, 14 and 15: the menus, the theme screens' rows, help, and the download and delete calls. */
@@ -81,11 +82,21 @@ public class MainTest {
 
 	@Test
 	public void leTelechargementEtLEffacementMarchentSeuls() throws Exception {
-		edt(() -> Main.main(null));
+		// Without its folder, the script can't be written, so nothing is opened.
 		reference.url1_6 = "a1B2c3D4e5F";
+		downloader1_6.main(null);
+		assertFalse(fichier("a6.cmd").exists());
+
+		edt(() -> Main.main(null));
 		downloader1_6.main(null);
 		assertTrue(lire("a6.cmd").contains(reference.yt + "a1B2c3D4e5F"));
 		attendre("la vidéo téléchargée", () -> fichier("Recette du pain-a1B2c3D4e5F.mp4").exists());
+
+		// A link with a query string stays one cmd argument.
+		reference.url5_1 = "k9Lm8Nb7Vc6&t=10";
+		downloader5_1.main(null);
+		assertTrue(lire("e1.cmd").contains(reference.yt + "k9Lm8Nb7Vc6^&t=10\n"));
+		attendre("la vidéo téléchargée", () -> fichier("Feu par friction-k9Lm8Nb7Vc6.mp4").exists());
 
 		ecrire("save/theme1/vid6.json", "Recette du pain-a1B2c3D4e5F\n");
 		ecrire("save/theme1/tit6.json", "Recette du pain\n");
