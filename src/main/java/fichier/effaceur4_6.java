@@ -37,21 +37,21 @@ static String nvid;
 		try{
 			// The read must come first, as the video name comes only from vid6.json, which is
 			// deleted below.
-			File myFolder = new File(reference.chemain+nvid+".mp4");
-			myFolder.delete();
+			File fichier = new File(reference.chemain+nvid+".mp4");
+			fichier.delete();
 		}catch(Exception e){
 		}
 		try{
-			File myFolder = new File(reference.chemain+"save/theme4/tit6.json");
+			File fichier = new File(reference.chemain+"save/theme4/tit6.json");
 			// createNewFile leaves an existing file alone, so either way delete then removes it.
-			myFolder.createNewFile();
-			myFolder.delete();
+			fichier.createNewFile();
+			fichier.delete();
 		}catch(Exception e){
 		}
 		try{
-			File myFolder = new File(reference.chemain+"save/theme4/vid6.json");
-			myFolder.createNewFile();
-			myFolder.delete();
+			File fichier = new File(reference.chemain+"save/theme4/vid6.json");
+			fichier.createNewFile();
+			fichier.delete();
 		}catch(Exception e){
 		}
 		reference.nom4_6=null;

@@ -79,6 +79,6 @@ class AddListener implements ActionListener { //--------------------------------
 	/**
 	 * Labels are taken as tit2 to tit6 and then tit1. theme2 passes them in exactly that order.
 	 */
-	AddListener(Image image, String[] ss, JLabel label, JLabel label1, JLabel label2, JLabel label3, JLabel label4, JLabel label5) { icone=image; args=ss; tit2=label; tit3=label1; tit4=label2; tit5=label3; tit6=label4; tit1=label5; }
+	AddListener(Image icone, String[] args, JLabel tit2, JLabel tit3, JLabel tit4, JLabel tit5, JLabel tit6, JLabel tit1) { this.icone=icone; this.args=args; this.tit2=tit2; this.tit3=tit3; this.tit4=tit4; this.tit5=tit5; this.tit6=tit6; this.tit1=tit1; }
 
 }

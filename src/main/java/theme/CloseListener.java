@@ -14,6 +14,6 @@ class CloseListener implements ActionListener { //------------------------------
 		fen.setVisible(false);}
 	private final JFrame fen;
 
-	CloseListener(DownloadListener o, JFrame frame) { owner=o; fen=frame; }
+	CloseListener(DownloadListener owner, JFrame fen) { this.owner=owner; this.fen=fen; }
 	final DownloadListener owner;
 }

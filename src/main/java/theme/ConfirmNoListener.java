@@ -16,6 +16,6 @@ class ConfirmNoListener implements ActionListener { //--------------------------
 			}
 	private final JFrame fen;
 
-	ConfirmNoListener(Remove6Listener o, JFrame frame) { owner=o; fen=frame; }
+	ConfirmNoListener(Remove6Listener owner, JFrame fen) { this.owner=owner; this.fen=fen; }
 	final Remove6Listener owner;
 }

@@ -25,6 +25,6 @@ class ConfirmYesListener implements ActionListener { //-------------------------
 	private final JLabel tit6;
 	private final JFrame fen;
 
-	ConfirmYesListener(Remove6Listener o, String[] ss, JLabel label, JFrame frame) { owner=o; args=ss; tit6=label; fen=frame; }
+	ConfirmYesListener(Remove6Listener owner, String[] args, JLabel tit6, JFrame fen) { this.owner=owner; this.args=args; this.tit6=tit6; this.fen=fen; }
 	final Remove6Listener owner;
 }

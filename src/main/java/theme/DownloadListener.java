@@ -526,6 +526,6 @@ class DownloadListener implements ActionListener { //---------------------------
 	/**
 	 * Labels arrive in the order tit2 to tit6 and then tit1, matching AddListener's own fields.
 	 */
-	DownloadListener(AddListener o, JFrame frame, JTextField field, JTextField field1, String[] ss, Image image, JLabel label, JLabel label1, JLabel label2, JLabel label3, JLabel label4, JLabel label5) { owner=o; fen=frame; nvid1=field; url1=field1; args=ss; icone=image; tit2=label; tit3=label1; tit4=label2; tit5=label3; tit6=label4; tit1=label5; }
+	DownloadListener(AddListener owner, JFrame fen, JTextField nvid1, JTextField url1, String[] args, Image icone, JLabel tit2, JLabel tit3, JLabel tit4, JLabel tit5, JLabel tit6, JLabel tit1) { this.owner=owner; this.fen=fen; this.nvid1=nvid1; this.url1=url1; this.args=args; this.icone=icone; this.tit2=tit2; this.tit3=tit3; this.tit4=tit4; this.tit5=tit5; this.tit6=tit6; this.tit1=tit1; }
 	final AddListener owner;
 }

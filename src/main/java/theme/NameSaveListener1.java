@@ -51,6 +51,6 @@ class NameSaveListener1 implements ActionListener { //--------------------------
 	private final JLabel tit1;
 	private final JFrame fen;
 
-	NameSaveListener1(DownloadListener o, JTextField field, JLabel label, JFrame frame) { owner=o; nameField=field; tit1=label; fen=frame; }
+	NameSaveListener1(DownloadListener owner, JTextField nameField, JLabel tit1, JFrame fen) { this.owner=owner; this.nameField=nameField; this.tit1=tit1; this.fen=fen; }
 	final DownloadListener owner;
 }

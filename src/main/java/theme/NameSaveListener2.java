@@ -51,6 +51,6 @@ class NameSaveListener2 implements ActionListener { //--------------------------
 	private final JLabel tit2;
 	private final JFrame fen;
 
-	NameSaveListener2(DownloadListener o, JTextField field, JLabel label, JFrame frame) { owner=o; nameField=field; tit2=label; fen=frame; }
+	NameSaveListener2(DownloadListener owner, JTextField nameField, JLabel tit2, JFrame fen) { this.owner=owner; this.nameField=nameField; this.tit2=tit2; this.fen=fen; }
 	final DownloadListener owner;
 }

@@ -51,6 +51,6 @@ class NameSaveListener3 implements ActionListener { //--------------------------
 	private final JLabel tit3;
 	private final JFrame fen;
 
-	NameSaveListener3(DownloadListener o, JTextField field, JLabel label, JFrame frame) { owner=o; nameField=field; tit3=label; fen=frame; }
+	NameSaveListener3(DownloadListener owner, JTextField nameField, JLabel tit3, JFrame fen) { this.owner=owner; this.nameField=nameField; this.tit3=tit3; this.fen=fen; }
 	final DownloadListener owner;
 }

@@ -51,6 +51,6 @@ class NameSaveListener4 implements ActionListener { //--------------------------
 	private final JLabel tit4;
 	private final JFrame fen;
 
-	NameSaveListener4(DownloadListener o, JTextField field, JLabel label, JFrame frame) { owner=o; nameField=field; tit4=label; fen=frame; }
+	NameSaveListener4(DownloadListener owner, JTextField nameField, JLabel tit4, JFrame fen) { this.owner=owner; this.nameField=nameField; this.tit4=tit4; this.fen=fen; }
 	final DownloadListener owner;
 }

@@ -51,6 +51,6 @@ class NameSaveListener5 implements ActionListener { //--------------------------
 	private final JLabel tit5;
 	private final JFrame fen;
 
-	NameSaveListener5(DownloadListener o, JTextField field, JLabel label, JFrame frame) { owner=o; nameField=field; tit5=label; fen=frame; }
+	NameSaveListener5(DownloadListener owner, JTextField nameField, JLabel tit5, JFrame fen) { this.owner=owner; this.nameField=nameField; this.tit5=tit5; this.fen=fen; }
 	final DownloadListener owner;
 }

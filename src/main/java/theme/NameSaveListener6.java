@@ -51,6 +51,6 @@ class NameSaveListener6 implements ActionListener { //--------------------------
 	private final JLabel tit6;
 	private final JFrame fen;
 
-	NameSaveListener6(DownloadListener o, JTextField field, JLabel label, JFrame frame) { owner=o; nameField=field; tit6=label; fen=frame; }
+	NameSaveListener6(DownloadListener owner, JTextField nameField, JLabel tit6, JFrame fen) { this.owner=owner; this.nameField=nameField; this.tit6=tit6; this.fen=fen; }
 	final DownloadListener owner;
 }

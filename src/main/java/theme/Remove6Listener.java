@@ -67,6 +67,6 @@ class Remove6Listener implements ActionListener {
 	private final JLabel tit6;
 	private final String[] args;
 
-	Remove6Listener(Image image, JLabel label, String[] ss) { icone=image; tit6=label; args=ss; }
+	Remove6Listener(Image icone, JLabel tit6, String[] args) { this.icone=icone; this.tit6=tit6; this.args=args; }
 
 }

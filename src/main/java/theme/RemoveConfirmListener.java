@@ -19,8 +19,8 @@ class RemoveConfirmListener implements ActionListener {
 	private final JLabel label;
 	private final JFrame frame;
 
-	RemoveConfirmListener(String[] ss, JLabel label, JFrame frame) {
-		args = ss;
+	RemoveConfirmListener(String[] args, JLabel label, JFrame frame) {
+		this.args = args;
 		this.label = label;
 		this.frame = frame;
 	}

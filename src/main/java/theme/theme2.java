@@ -205,11 +205,11 @@ public static void main(String[] args) {
 		JMenuItem add = new JMenuItem("add"); //la sous function de ce premier 
 		file.add(add);
 		
-		JMenu p = new JMenu("?"); //la deuxieme cliquable
-		menuBar.add(p);
+		JMenu helpMenu = new JMenu("?"); //la deuxieme cliquable
+		menuBar.add(helpMenu);
 		
-		JMenuItem h = new JMenuItem("help"); //la sous function de ce deuxieme 
-		p.add(h);
+		JMenuItem helpItem = new JMenuItem("help"); //la sous function de ce deuxieme 
+		helpMenu.add(helpItem);
         // Menu colours are set one by one so the bar and items match the dark panel.
         // setBorder(null) removes the bar's default border.
         menuBar.setBackground(Color.LIGHT_GRAY);
@@ -217,9 +217,9 @@ public static void main(String[] args) {
         file.setForeground(Color.BLACK);
         add.setForeground(Color.BLACK);
         add.setBackground(Color.LIGHT_GRAY);
-        p.setForeground(Color.BLACK);
-        h.setForeground(Color.BLACK);
-        h.setBackground(Color.LIGHT_GRAY);
+        helpMenu.setForeground(Color.BLACK);
+        helpItem.setForeground(Color.BLACK);
+        helpItem.setBackground(Color.LIGHT_GRAY);
         // retour is added first, so it sits at the left of the first row.
         JButton retour=new JButton("<-- retour");
         fen.getContentPane().add(retour);
@@ -932,7 +932,7 @@ public static void main(String[] args) {
         
         
          ////////HELP/////////
-        h.addActionListener(new ActionListener(){
+        helpItem.addActionListener(new ActionListener(){
             // Opens the help window. This frame stays visible and unchanged.
             @Override
             public void actionPerformed(ActionEvent event)

@@ -224,11 +224,11 @@ public class theme4 {
 	JMenuItem add = new JMenuItem("add");
 	file.add(add);
 
-	JMenu p = new JMenu("?");
-	menuBar.add(p);
+	JMenu helpMenu = new JMenu("?");
+	menuBar.add(helpMenu);
 	
-	JMenuItem h = new JMenuItem("help");
-	p.add(h);
+	JMenuItem helpItem = new JMenuItem("help");
+	helpMenu.add(helpItem);
 	
 	
 	
@@ -237,9 +237,9 @@ public class theme4 {
 	file.setForeground(Color.BLACK);
 	add.setForeground(Color.BLACK);
 	add.setBackground(Color.LIGHT_GRAY);
-    p.setForeground(Color.BLACK);
-	h.setForeground(Color.BLACK);
-	h.setBackground(Color.LIGHT_GRAY);
+    helpMenu.setForeground(Color.BLACK);
+	helpItem.setForeground(Color.BLACK);
+	helpItem.setBackground(Color.LIGHT_GRAY);
 	// Sends the user back to the main screen; its listener is attached further down.
 	JButton retour=new JButton("<-- retour");
 	fen.getContentPane().add(retour);
@@ -763,7 +763,7 @@ public void actionPerformed(ActionEvent arg0)
         
 
 // Opens the help window with no arguments; this window stays open.
-h.addActionListener(new ActionListener(){
+helpItem.addActionListener(new ActionListener(){
 	public void actionPerformed(ActionEvent arg0){  
 		help.main(null);
 	}

@@ -221,10 +221,10 @@ public class theme5 {
         menuBar.add(file);
         final JMenuItem add = new JMenuItem("add");
         file.add(add);
-        final JMenu p = new JMenu("?");
-        menuBar.add(p);
-        final JMenuItem h = new JMenuItem("help");
-        p.add(h);
+        final JMenu helpMenu = new JMenu("?");
+        menuBar.add(helpMenu);
+        final JMenuItem helpItem = new JMenuItem("help");
+        helpMenu.add(helpItem);
         // Colours only. The bar is light grey with black text and no border, unlike the dark grey
         // content pane that is set just before the window is shown.
         menuBar.setBackground(Color.LIGHT_GRAY);
@@ -232,9 +232,9 @@ public class theme5 {
         file.setForeground(Color.BLACK);
         add.setForeground(Color.BLACK);
         add.setBackground(Color.LIGHT_GRAY);
-        p.setForeground(Color.BLACK);
-        h.setForeground(Color.BLACK);
-        h.setBackground(Color.LIGHT_GRAY);
+        helpMenu.setForeground(Color.BLACK);
+        helpItem.setForeground(Color.BLACK);
+        helpItem.setBackground(Color.LIGHT_GRAY);
         // Back button. Its listener at the end of main calls Main.main(args) and then hides this
         // frame.
         final JButton retour = new JButton("<-- retour");
@@ -265,40 +265,40 @@ public class theme5 {
         // is copied from reference.nom5_1 now, and a null title shows as an empty label. Because
         // the title's width depends on the name, a long name can push the buttons onto the
         // following row.
-        final JLabel tit4_1 = new JLabel(reference.nom5_1);
-        fen.getContentPane().add(tit4_1);
+        final JLabel tit5_1 = new JLabel(reference.nom5_1);
+        fen.getContentPane().add(tit5_1);
         // reference.fleche, reference.vi and reference.remove supply the texts shared by all six
         // rows, so changing them in reference changes every row at once.
-        final JLabel fleche4_1 = new JLabel(reference.fleche);
-        fen.getContentPane().add(fleche4_1);
-        final JButton viS4_1 = new JButton(reference.vi);
-        fen.getContentPane().add(viS4_1);
+        final JLabel fleche5_1 = new JLabel(reference.fleche);
+        fen.getContentPane().add(fleche5_1);
+        final JButton viS5_1 = new JButton(reference.vi);
+        fen.getContentPane().add(viS5_1);
         // Fixed gap between the play and remove buttons. Its width counts toward the row, so
         // widening it makes a row wrap sooner.
         final JLabel espace5 = new JLabel("                             ");
         fen.getContentPane().add(espace5);
-        final JButton reS4_1 = new JButton(reference.remove);
-        fen.getContentPane().add(reS4_1);
+        final JButton reS5_1 = new JButton(reference.remove);
+        fen.getContentPane().add(reS5_1);
         final JLabel espace6 = new JLabel("------------------------------------------------------------------------------------------------- 2 -------------------------------------------------------------------------------------------------");
         fen.getContentPane().add(espace6);
         // Colour setup for the slot 1 row: a white title, orange arrow and separators, and dark
         // grey buttons with orange text. setFocusPainted(false) removes the focus rectangle, and
         // every later row repeats this scheme.
         espace3.setForeground(Color.ORANGE);
-        tit4_1.setForeground(Color.WHITE);
-        fleche4_1.setForeground(Color.ORANGE);
+        tit5_1.setForeground(Color.WHITE);
+        fleche5_1.setForeground(Color.ORANGE);
         espace6.setForeground(Color.ORANGE);
-        viS4_1.setBackground(Color.DARK_GRAY);
-        viS4_1.setForeground(Color.ORANGE);
-        viS4_1.setFocusPainted(false);
-        reS4_1.setBackground(Color.DARK_GRAY);
-        reS4_1.setForeground(Color.ORANGE);
-        reS4_1.setFocusPainted(false);
+        viS5_1.setBackground(Color.DARK_GRAY);
+        viS5_1.setForeground(Color.ORANGE);
+        viS5_1.setFocusPainted(false);
+        reS5_1.setBackground(Color.DARK_GRAY);
+        reS5_1.setForeground(Color.ORANGE);
+        reS5_1.setFocusPainted(false);
         // Play for slot 1 reads vid1.json at click time, not at startup, so an entry written by
         // the add dialog during this session is picked up without a restart. The file's last line
         // goes into reference.vid5_1. Since the add dialog writes title-url, a video added as Clip
         // with address u gives vid5_1 the value Clip-u.
-        viS4_1.addActionListener(new ActionListener() {
+        viS5_1.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 String chaine2 = null;
                 try {
@@ -325,7 +325,7 @@ public class theme5 {
         });
         // Remove for slot 1 builds a fresh confirmation window on every click. Nothing is deleted
         // until oui is pressed.
-        reS4_1.addActionListener(new ActionListener() {
+        reS5_1.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 // This frame keeps the JFrame default close operation, so closing it from the
                 // title bar only hides it and has the same effect as pressing non.
@@ -362,7 +362,7 @@ public class theme5 {
                 oui12.addActionListener(new ActionListener() {
                     public void actionPerformed(final ActionEvent event) {
                         effaceur5_1.main(args);
-                        tit4_1.setText(reference.nom5_1);
+                        tit5_1.setText(reference.nom5_1);
                         fen12.setVisible(false);
                     }
                 });
@@ -377,7 +377,7 @@ public class theme5 {
                 // the current field value rather than the result of a deletion.
                 fen12.setVisible(true);
                 fen12.setIconImage(icone);
-                tit4_1.setText(reference.nom5_1);
+                tit5_1.setText(reference.nom5_1);
             }
         });
         // Indent label that starts the slot 2 row after separator 2 has wrapped the line.
@@ -451,8 +451,8 @@ public class theme5 {
                 fen22.getContentPane().add(espace22);
                 final JButton oui22 = new JButton("oui");
                 fen22.getContentPane().add(oui22);
-                final JLabel esapce133_1 = new JLabel("               ");
-                fen22.getContentPane().add(esapce133_1);
+                final JLabel espace133_1 = new JLabel("               ");
+                fen22.getContentPane().add(espace133_1);
                 final JButton non22 = new JButton("non");
                 fen22.getContentPane().add(non22);
                 text22.setForeground(Color.ORANGE);
@@ -492,31 +492,31 @@ public class theme5 {
         fen.getContentPane().add(espace11);
         // Slot 3 row, bound to reference.nom5_3 and closed by separator 4. As with every row, the
         // label text is a copy taken now and is changed later only through setText.
-        final JLabel tit6_3 = new JLabel(reference.nom5_3);
-        fen.getContentPane().add(tit6_3);
-        final JLabel fleche6_3 = new JLabel(reference.fleche);
-        fen.getContentPane().add(fleche6_3);
-        final JButton viS6_3 = new JButton(reference.vi);
-        fen.getContentPane().add(viS6_3);
+        final JLabel tit5_3 = new JLabel(reference.nom5_3);
+        fen.getContentPane().add(tit5_3);
+        final JLabel fleche5_3 = new JLabel(reference.fleche);
+        fen.getContentPane().add(fleche5_3);
+        final JButton viS5_3 = new JButton(reference.vi);
+        fen.getContentPane().add(viS5_3);
         final JLabel espace13 = new JLabel("                             ");
         fen.getContentPane().add(espace13);
-        final JButton reS6_3 = new JButton(reference.remove);
-        fen.getContentPane().add(reS6_3);
+        final JButton reS5_3 = new JButton(reference.remove);
+        fen.getContentPane().add(reS5_3);
         final JLabel espace14 = new JLabel("------------------------------------------------------------------------------------------------- 4 -------------------------------------------------------------------------------------------------");
         fen.getContentPane().add(espace14);
-        tit6_3.setForeground(Color.WHITE);
-        fleche6_3.setForeground(Color.ORANGE);
+        tit5_3.setForeground(Color.WHITE);
+        fleche5_3.setForeground(Color.ORANGE);
         espace14.setForeground(Color.ORANGE);
-        viS6_3.setBackground(Color.DARK_GRAY);
-        viS6_3.setForeground(Color.ORANGE);
-        viS6_3.setFocusPainted(false);
-        reS6_3.setBackground(Color.DARK_GRAY);
-        reS6_3.setForeground(Color.ORANGE);
-        reS6_3.setFocusPainted(false);
+        viS5_3.setBackground(Color.DARK_GRAY);
+        viS5_3.setForeground(Color.ORANGE);
+        viS5_3.setFocusPainted(false);
+        reS5_3.setBackground(Color.DARK_GRAY);
+        reS5_3.setForeground(Color.ORANGE);
+        reS5_3.setFocusPainted(false);
         // Play for slot 3 loads vid3.json into reference.vid5_3 and then calls
         // video5_3.main(null). A vid file with several lines keeps only the last one, so only a
         // single title-url line per file ever takes effect.
-        viS6_3.addActionListener(new ActionListener() {
+        viS5_3.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 String chaine2 = null;
                 try {
@@ -538,8 +538,8 @@ public class theme5 {
             }
         });
         // Remove for slot 3 reuses the slot 1 pattern, with window fen32, buttons oui32 and non32,
-        // and label tit6_3.
-        reS6_3.addActionListener(new ActionListener() {
+        // and label tit5_3.
+        reS5_3.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 final JFrame fen32 = new JFrame(reference.alerte);
                 fen32.setSize(500, 150);
@@ -550,8 +550,8 @@ public class theme5 {
                 fen32.getContentPane().add(text32);
                 // Full-width blank label that wraps the buttons under the question, as in the
                 // other confirmation windows.
-                final JLabel esapce32 = new JLabel("                                                                                                                                              ");
-                fen32.getContentPane().add(esapce32);
+                final JLabel espace32 = new JLabel("                                                                                                                                              ");
+                fen32.getContentPane().add(espace32);
                 final JButton oui32 = new JButton("oui");
                 fen32.getContentPane().add(oui32);
                 final JLabel espace133_2 = new JLabel("               ");
@@ -571,7 +571,7 @@ public class theme5 {
                 oui32.addActionListener(new ActionListener() {
                     public void actionPerformed(final ActionEvent event) {
                         effaceur5_3.main(args);
-                        tit6_3.setText(reference.nom5_3);
+                        tit5_3.setText(reference.nom5_3);
                         fen32.setVisible(false);
                     }
                 });
@@ -580,41 +580,40 @@ public class theme5 {
                         fen32.setVisible(false);
                     }
                 });
-                // Refresh of tit6_3 while the question is on screen. It mirrors the slot 1 and
+                // Refresh of tit5_3 while the question is on screen. It mirrors the slot 1 and
                 // slot 2 handlers, so all six rows behave alike.
                 fen32.setVisible(true);
                 fen32.setIconImage(icone);
-                tit6_3.setText(reference.nom5_3);
+                tit5_3.setText(reference.nom5_3);
             }
         });
         // Indent label for the slot 4 row, after separator 4.
         final JLabel espace15 = new JLabel("                                                ");
         fen.getContentPane().add(espace15);
         // Slot 4 row, bound to reference.nom5_4 and closed by separator 5.
-        final JLabel tit7_4 = new JLabel(reference.nom5_4);
-        fen.getContentPane().add(tit7_4);
-        final JLabel fleche7_4 = new JLabel(reference.fleche);
-        fen.getContentPane().add(fleche7_4);
-        final JButton viS7_4 = new JButton(reference.vi);
-        fen.getContentPane().add(viS7_4);
+        final JLabel tit5_4 = new JLabel(reference.nom5_4);
+        fen.getContentPane().add(tit5_4);
+        final JLabel fleche5_4 = new JLabel(reference.fleche);
+        fen.getContentPane().add(fleche5_4);
+        final JButton viS5_4 = new JButton(reference.vi);
+        fen.getContentPane().add(viS5_4);
         final JLabel espace17 = new JLabel("                             ");
         fen.getContentPane().add(espace17);
-        final JButton reS7_4 = new JButton(reference.remove);
-        fen.getContentPane().add(reS7_4);
+        final JButton reS5_4 = new JButton(reference.remove);
+        fen.getContentPane().add(reS5_4);
         final JLabel espace18 = new JLabel("------------------------------------------------------------------------------------------------- 5 -------------------------------------------------------------------------------------------------");
         fen.getContentPane().add(espace18);
-        tit7_4.setForeground(Color.WHITE);
-        fleche7_4.setForeground(Color.ORANGE);
+        tit5_4.setForeground(Color.WHITE);
+        fleche5_4.setForeground(Color.ORANGE);
         espace18.setForeground(Color.ORANGE);
-        viS7_4.setBackground(Color.DARK_GRAY);
-        viS7_4.setForeground(Color.ORANGE);
-        viS7_4.setFocusPainted(false);
-        reS7_4.setBackground(Color.DARK_GRAY);
-        reS7_4.setForeground(Color.ORANGE);
-        reS7_4.setFocusPainted(false);
-        // Play for slot 4 reads vid4.json into reference.vid5_4. The file name and field index
-        // follow the slot number even though the local names use 7_4.
-        viS7_4.addActionListener(new ActionListener() {
+        viS5_4.setBackground(Color.DARK_GRAY);
+        viS5_4.setForeground(Color.ORANGE);
+        viS5_4.setFocusPainted(false);
+        reS5_4.setBackground(Color.DARK_GRAY);
+        reS5_4.setForeground(Color.ORANGE);
+        reS5_4.setFocusPainted(false);
+        // Play for slot 4 reads vid4.json into reference.vid5_4.
+        viS5_4.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 String chaine2 = null;
                 try {
@@ -640,7 +639,7 @@ public class theme5 {
         // Each confirmation window is independent. Pressing remove on two slots gives two windows,
         // each wired only to its own effaceur and label, and pressing remove twice on one slot
         // gives two windows for the same slot.
-        reS7_4.addActionListener(new ActionListener() {
+        reS5_4.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 final JFrame fen42 = new JFrame(reference.alerte);
                 fen42.setSize(500, 150);
@@ -649,8 +648,8 @@ public class theme5 {
                 fen42.setContentPane(pan42);
                 final JLabel text42 = new JLabel("êtes-vous sûr de vouloir supprimer " + reference.nom5_4 + " de votre sauvegarde");
                 fen42.getContentPane().add(text42);
-                final JLabel esapce42 = new JLabel("                                                                                                                                              ");
-                fen42.getContentPane().add(esapce42);
+                final JLabel espace42 = new JLabel("                                                                                                                                              ");
+                fen42.getContentPane().add(espace42);
                 final JButton oui42 = new JButton("oui");
                 fen42.getContentPane().add(oui42);
                 final JLabel espace133_3 = new JLabel("               ");
@@ -665,12 +664,12 @@ public class theme5 {
                 non42.setForeground(Color.ORANGE);
                 non42.setFocusPainted(false);
                 fen42.getContentPane().setBackground(Color.DARK_GRAY);
-                // oui for slot 4: effaceur5_4.main(args), then tit7_4 is read back from
+                // oui for slot 4: effaceur5_4.main(args), then tit5_4 is read back from
                 // reference.nom5_4, then the window is hidden.
                 oui42.addActionListener(new ActionListener() {
                     public void actionPerformed(final ActionEvent event) {
                         effaceur5_4.main(args);
-                        tit7_4.setText(reference.nom5_4);
+                        tit5_4.setText(reference.nom5_4);
                         fen42.setVisible(false);
                     }
                 });
@@ -683,37 +682,37 @@ public class theme5 {
                 // reference.nom5_4.
                 fen42.setVisible(true);
                 fen42.setIconImage(icone);
-                tit7_4.setText(reference.nom5_4);
+                tit5_4.setText(reference.nom5_4);
             }
         });
         // Indent label for the slot 5 row, after separator 5.
         final JLabel espace19 = new JLabel("                                                ");
         fen.getContentPane().add(espace19);
         // Slot 5 row, bound to reference.nom5_5 and closed by separator 6.
-        final JLabel tit8_5 = new JLabel(reference.nom5_5);
-        fen.getContentPane().add(tit8_5);
-        final JLabel fleche8_5 = new JLabel(reference.fleche);
-        fen.getContentPane().add(fleche8_5);
-        final JButton viS8_5 = new JButton(reference.vi);
-        fen.getContentPane().add(viS8_5);
+        final JLabel tit5_5 = new JLabel(reference.nom5_5);
+        fen.getContentPane().add(tit5_5);
+        final JLabel fleche5_5 = new JLabel(reference.fleche);
+        fen.getContentPane().add(fleche5_5);
+        final JButton viS5_5 = new JButton(reference.vi);
+        fen.getContentPane().add(viS5_5);
         final JLabel espace21 = new JLabel("                             ");
         fen.getContentPane().add(espace21);
-        final JButton reS8_5 = new JButton(reference.remove);
-        fen.getContentPane().add(reS8_5);
+        final JButton reS5_5 = new JButton(reference.remove);
+        fen.getContentPane().add(reS5_5);
         final JLabel espace22 = new JLabel("------------------------------------------------------------------------------------------------- 6 -------------------------------------------------------------------------------------------------");
         fen.getContentPane().add(espace22);
-        tit8_5.setForeground(Color.WHITE);
-        fleche8_5.setForeground(Color.ORANGE);
+        tit5_5.setForeground(Color.WHITE);
+        fleche5_5.setForeground(Color.ORANGE);
         espace22.setForeground(Color.ORANGE);
-        viS8_5.setBackground(Color.DARK_GRAY);
-        viS8_5.setForeground(Color.ORANGE);
-        viS8_5.setFocusPainted(false);
-        reS8_5.setBackground(Color.DARK_GRAY);
-        reS8_5.setForeground(Color.ORANGE);
-        reS8_5.setFocusPainted(false);
+        viS5_5.setBackground(Color.DARK_GRAY);
+        viS5_5.setForeground(Color.ORANGE);
+        viS5_5.setFocusPainted(false);
+        reS5_5.setBackground(Color.DARK_GRAY);
+        reS5_5.setForeground(Color.ORANGE);
+        reS5_5.setFocusPainted(false);
         // Play for slot 5 reads vid5.json into reference.vid5_5 silently, printing only an
         // exception if one occurs, and then opens video5_5.
-        viS8_5.addActionListener(new ActionListener() {
+        viS5_5.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 String chaine2 = null;
                 try {
@@ -735,8 +734,8 @@ public class theme5 {
             }
         });
         // Remove for slot 5 builds window fen52 with oui52 and non52 wired to effaceur5_5 and
-        // tit8_5.
-        reS8_5.addActionListener(new ActionListener() {
+        // tit5_5.
+        reS5_5.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 final JFrame fen52 = new JFrame(reference.alerte);
                 fen52.setSize(500, 150);
@@ -745,8 +744,8 @@ public class theme5 {
                 fen52.setContentPane(pan52);
                 final JLabel text52 = new JLabel("êtes-vous sûr de vouloir supprimer " + reference.nom5_5 + " de votre sauvegarde");
                 fen52.getContentPane().add(text52);
-                final JLabel esapce52 = new JLabel("                                                                                                                                              ");
-                fen52.getContentPane().add(esapce52);
+                final JLabel espace52 = new JLabel("                                                                                                                                              ");
+                fen52.getContentPane().add(espace52);
                 final JButton oui52 = new JButton("oui");
                 fen52.getContentPane().add(oui52);
                 final JLabel espace133_4 = new JLabel("               ");
@@ -766,7 +765,7 @@ public class theme5 {
                 oui52.addActionListener(new ActionListener() {
                     public void actionPerformed(final ActionEvent event) {
                         effaceur5_5.main(args);
-                        tit8_5.setText(reference.nom5_5);
+                        tit5_5.setText(reference.nom5_5);
                         fen52.setVisible(false);
                     }
                 });
@@ -775,44 +774,44 @@ public class theme5 {
                         fen52.setVisible(false);
                     }
                 });
-                // Shown, given the shared icon, then tit8_5 is refreshed from reference.nom5_5
+                // Shown, given the shared icon, then tit5_5 is refreshed from reference.nom5_5
                 // before any answer.
                 fen52.setVisible(true);
                 fen52.setIconImage(icone);
-                tit8_5.setText(reference.nom5_5);
+                tit5_5.setText(reference.nom5_5);
             }
         });
         // Indent label for the slot 6 row, after separator 6.
         final JLabel espace23 = new JLabel("                                                ");
         fen.getContentPane().add(espace23);
         // Slot 6 row, bound to reference.nom5_6; it is the last slot row in the window.
-        final JLabel tit9_6 = new JLabel(reference.nom5_6);
-        fen.getContentPane().add(tit9_6);
-        final JLabel fleche9_6 = new JLabel(reference.fleche);
-        fen.getContentPane().add(fleche9_6);
-        final JButton viS9_6 = new JButton(reference.vi);
-        fen.getContentPane().add(viS9_6);
+        final JLabel tit5_6 = new JLabel(reference.nom5_6);
+        fen.getContentPane().add(tit5_6);
+        final JLabel fleche5_6 = new JLabel(reference.fleche);
+        fen.getContentPane().add(fleche5_6);
+        final JButton viS5_6 = new JButton(reference.vi);
+        fen.getContentPane().add(viS5_6);
         final JLabel espace25 = new JLabel("                             ");
         fen.getContentPane().add(espace25);
-        final JButton reS9_6 = new JButton(reference.remove);
-        fen.getContentPane().add(reS9_6);
+        final JButton reS5_6 = new JButton(reference.remove);
+        fen.getContentPane().add(reS5_6);
         // Closing separator after slot 6, with a text in place of a number. No seventh row
         // follows, which matches the add dialog refusing a seventh entry.
         final JLabel espace26 = new JLabel("--------------------------------------------------------------------------------------disponible prochainement---------------------------------------------------------------------------------------");
         fen.getContentPane().add(espace26);
-        tit9_6.setForeground(Color.WHITE);
-        fleche9_6.setForeground(Color.ORANGE);
-        fleche9_6.setForeground(Color.ORANGE);
+        tit5_6.setForeground(Color.WHITE);
+        fleche5_6.setForeground(Color.ORANGE);
+        fleche5_6.setForeground(Color.ORANGE);
         espace26.setForeground(Color.ORANGE);
-        viS9_6.setBackground(Color.DARK_GRAY);
-        viS9_6.setForeground(Color.ORANGE);
-        viS9_6.setFocusPainted(false);
-        reS9_6.setBackground(Color.DARK_GRAY);
-        reS9_6.setForeground(Color.ORANGE);
-        reS9_6.setFocusPainted(false);
+        viS5_6.setBackground(Color.DARK_GRAY);
+        viS5_6.setForeground(Color.ORANGE);
+        viS5_6.setFocusPainted(false);
+        reS5_6.setBackground(Color.DARK_GRAY);
+        reS5_6.setForeground(Color.ORANGE);
+        reS5_6.setFocusPainted(false);
         // Play for slot 6 is the only play handler besides slot 1 that prints every vid line to
         // the console as it is read.
-        viS9_6.addActionListener(new ActionListener() {
+        viS5_6.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 String chaine2 = null;
                 try {
@@ -835,8 +834,8 @@ public class theme5 {
             }
         });
         // Remove for slot 6 builds window fen62, whose oui button calls effaceur5_6.main(args) and
-        // refreshes tit9_6.
-        reS9_6.addActionListener(new ActionListener() {
+        // refreshes tit5_6.
+        reS5_6.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 final JFrame fen62 = new JFrame(reference.alerte);
                 fen62.setSize(500, 150);
@@ -866,7 +865,7 @@ public class theme5 {
                 oui62.addActionListener(new ActionListener() {
                     public void actionPerformed(final ActionEvent event) {
                         effaceur5_6.main(args);
-                        tit9_6.setText(reference.nom5_6);
+                        tit5_6.setText(reference.nom5_6);
                         fen62.setVisible(false);
                     }
                 });
@@ -877,11 +876,11 @@ public class theme5 {
                 });
                 fen62.setVisible(true);
                 fen62.setIconImage(icone);
-                tit9_6.setText(reference.nom5_6);
+                tit5_6.setText(reference.nom5_6);
             }
         });
         // help.main(null) opens the help window. This frame and its state stay as they are.
-        h.addActionListener(new ActionListener() {
+        helpItem.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 help.main(null);
             }
@@ -1031,7 +1030,7 @@ public class theme5 {
                                     // The label is refreshed from the field that was just set,
                                     // once the file write has succeeded; a failed write is shown,
                                     // leaves the slot free and keeps this window open.
-                                    tit4_1.setText(reference.nom5_1);
+                                    tit5_1.setText(reference.nom5_1);
                                     fen11.setVisible(false);
                                 }
                             });
@@ -1172,13 +1171,13 @@ public class theme5 {
                                         JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
                                         return;
                                     }
-                                    tit6_3.setText(reference.nom5_3);
+                                    tit5_3.setText(reference.nom5_3);
                                     fen13.setVisible(false);
                                 }
                             });
-                            // Clears tit6_3 to the still-null reference.nom5_3 until OK is
+                            // Clears tit5_3 to the still-null reference.nom5_3 until OK is
                             // pressed.
-                            tit6_3.setText(reference.nom5_3);
+                            tit5_3.setText(reference.nom5_3);
                         }
                         else if (reference.nom5_4 == null) {
                             final String t4 = nvid1.getText();
@@ -1225,7 +1224,7 @@ public class theme5 {
                             tf14.setText(reference.titr5_4);
                             fen14.setIconImage(icone);
                             // OK for slot 4 writes tit4.json, sets reference.nom5_4 and updates
-                            // tit7_4. The write uses the same overwrite rules as the vid file
+                            // tit5_4. The write uses the same overwrite rules as the vid file
                             // above.
                             ok14.addActionListener(new ActionListener() {
                                 public void actionPerformed(final ActionEvent event) {
@@ -1244,13 +1243,13 @@ public class theme5 {
                                         JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
                                         return;
                                     }
-                                    tit7_4.setText(reference.nom5_4);
+                                    tit5_4.setText(reference.nom5_4);
                                     fen14.setVisible(false);
                                 }
                             });
-                            // tit7_4 follows reference.nom5_4, which is still null here, so the
+                            // tit5_4 follows reference.nom5_4, which is still null here, so the
                             // label stays blank until OK.
-                            tit7_4.setText(reference.nom5_4);
+                            tit5_4.setText(reference.nom5_4);
                         }
                         else if (reference.nom5_5 == null) {
                             final String t5 = nvid1.getText();
@@ -1296,7 +1295,7 @@ public class theme5 {
                             tf15.setText(reference.titr5_5);
                             fen15.setIconImage(icone);
                             // OK for slot 5 writes tit5.json and reference.nom5_5 and then shows
-                            // the name in tit8_5.
+                            // the name in tit5_5.
                             ok15.addActionListener(new ActionListener() {
                                 public void actionPerformed(final ActionEvent event) {
                                     final String n1 = tf15.getText();
@@ -1314,13 +1313,13 @@ public class theme5 {
                                         JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
                                         return;
                                     }
-                                    tit8_5.setText(reference.nom5_5);
+                                    tit5_5.setText(reference.nom5_5);
                                     fen15.setVisible(false);
                                 }
                             });
-                            // tit8_5 is set from reference.nom5_5, which is null at this point in
+                            // tit5_5 is set from reference.nom5_5, which is null at this point in
                             // this branch.
-                            tit8_5.setText(reference.nom5_5);
+                            tit5_5.setText(reference.nom5_5);
                         }
                         else if (reference.nom5_6 == null) {
                             final String t6 = nvid1.getText();
@@ -1384,12 +1383,12 @@ public class theme5 {
                                         JOptionPane.showMessageDialog(null, "sauvegarde impossible : " + e, reference.alerte, JOptionPane.ERROR_MESSAGE);
                                         return;
                                     }
-                                    tit9_6.setText(reference.nom5_6);
+                                    tit5_6.setText(reference.nom5_6);
                                     fen16.setVisible(false);
                                 }
                             });
-                            // tit9_6 is set from reference.nom5_6, which is still null until OK.
-                            tit9_6.setText(reference.nom5_6);
+                            // tit5_6 is set from reference.nom5_6, which is still null until OK.
+                            tit5_6.setText(reference.nom5_6);
                         }
                         else {
                             final JFrame fen1 = new JFrame(reference.alerte);
