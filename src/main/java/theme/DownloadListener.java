@@ -38,11 +38,9 @@ class DownloadListener implements ActionListener { //---------------------------
 		// nom2_1 stays null, so another add form used meanwhile picks this same slot again.
 		if(reference.nom2_1 == null)
 		{
-			String t1 = nvid1.getText();
 			// Both fields are taken exactly as typed, with no trimming or check.
-			reference.titr2_1 = t1;
-			String v1 = url1.getText();
-			reference.url2_1 = v1;
+			reference.titr2_1 = nvid1.getText();
+			reference.url2_1 = url1.getText();
 			//----------------------------------déploiment----------------------------------
 			try
 			{
@@ -117,10 +115,8 @@ class DownloadListener implements ActionListener { //---------------------------
 		{
 			// Slot 2 repeats slot 1 with the _2 fields, vid2.json and downloader2_2. The values
 			// still come from the add form's two fields.
-			String t2 = nvid1.getText();
-			reference.titr2_2 = t2;
-			String v2 = url1.getText();
-			reference.url2_2 = v2;
+			reference.titr2_2 = nvid1.getText();
+			reference.url2_2 = url1.getText();
 					
 			//----------------------------------déploiment----------------------------------
 			try
@@ -194,10 +190,8 @@ class DownloadListener implements ActionListener { //---------------------------
 		else if(reference.nom2_3 == null)
 		{
 			// Slot 3 repeats slot 1 with the _3 fields, vid3.json and downloader2_3.
-			String t3 = nvid1.getText();
-			reference.titr2_3 = t3;
-			String v3 = url1.getText();
-			reference.url2_3 = v3;
+			reference.titr2_3 = nvid1.getText();
+			reference.url2_3 = url1.getText();
 			//----------------------------------déploiment----------------------------------
 			try
 			{
@@ -267,10 +261,8 @@ class DownloadListener implements ActionListener { //---------------------------
 		else if(reference.nom2_4 == null)
 		{
 			// Slot 4 repeats slot 1 with the _4 fields, vid4.json and downloader2_4.
-			String t4 = nvid1.getText();
-			reference.titr2_4 = t4;
-			String v4 = url1.getText();
-			reference.url2_4 = v4;
+			reference.titr2_4 = nvid1.getText();
+			reference.url2_4 = url1.getText();
 			//----------------------------------déploiment----------------------------------
 			try
 			{
@@ -341,10 +333,8 @@ class DownloadListener implements ActionListener { //---------------------------
 		else if(reference.nom2_5 == null)
 		{
 			// Slot 5 repeats slot 1 with the _5 fields, vid5.json and downloader2_5.
-			String t5 = nvid1.getText();
-			reference.titr2_5 = t5;
-			String v5 = url1.getText();
-			reference.url2_5 = v5;
+			reference.titr2_5 = nvid1.getText();
+			reference.url2_5 = url1.getText();
 			//----------------------------------déploiment----------------------------------
 			try
 			{
@@ -414,10 +404,8 @@ class DownloadListener implements ActionListener { //---------------------------
 		else if(reference.nom2_6 == null)
 		{
 			// Slot 6 repeats slot 1 with the _6 fields, vid6.json and downloader2_6.
-			String t6 = nvid1.getText();
-			reference.titr2_6 = t6;
-			String v6 = url1.getText();
-			reference.url2_6 = v6;
+			reference.titr2_6 = nvid1.getText();
+			reference.url2_6 = url1.getText();
 			//----------------------------------déploiment----------------------------------
 			try
 			{

@@ -20,8 +20,7 @@ class NameSaveListener1 implements ActionListener { //--------------------------
 
 	public void actionPerformed(ActionEvent arg0)
 	{
-		String n1 = nameField.getText();
-		reference.nom2_1 = n1;
+		reference.nom2_1 = nameField.getText();
 
 		//----------------------------------save----------------------------------
 		try{

@@ -20,8 +20,7 @@ class NameSaveListener2 implements ActionListener { //--------------------------
 
 	public void actionPerformed(ActionEvent arg0)
 	{
-		String n2 = nameField.getText();
-		reference.nom2_2 = n2;
+		reference.nom2_2 = nameField.getText();
 
 		//----------------------------------save----------------------------------
 		try{

@@ -20,8 +20,7 @@ class NameSaveListener3 implements ActionListener { //--------------------------
 
 	public void actionPerformed(ActionEvent arg0)
 	{
-		String n3 = nameField.getText();
-		reference.nom2_3 = n3;
+		reference.nom2_3 = nameField.getText();
 
 		//----------------------------------save----------------------------------
 		try{

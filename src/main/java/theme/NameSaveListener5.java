@@ -20,8 +20,7 @@ class NameSaveListener5 implements ActionListener { //--------------------------
 
 	public void actionPerformed(ActionEvent arg0)
 	{
-		String n4 = nameField.getText();
-		reference.nom2_5 = n4;
+		reference.nom2_5 = nameField.getText();
 
 		//----------------------------------save----------------------------------
 		try{

@@ -20,8 +20,7 @@ class NameSaveListener6 implements ActionListener { //--------------------------
 
 	public void actionPerformed(ActionEvent arg0)
 	{
-		String n4 = nameField.getText();
-		reference.nom2_6 = n4;
+		reference.nom2_6 = nameField.getText();
 
 		//----------------------------------save----------------------------------
 		try{

@@ -77,132 +77,114 @@ public class theme5 {
         // the field ends up holding the last line of tit1.json. The naming dialog writes the name
         // followed by one newline, so a file written by this class yields exactly that name, while
         // a file with lines A then B yields B.
-        String chaine1 = null;
         try {
             // The path is built by plain concatenation, so reference.chemain must already end with
             // a path separator. For a prefix of dir/ the file opened is dir/save/theme5/tit1.json,
             // which is the same path the naming dialog writes to.
-            final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit1.json");
+            final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/tit1.json");
             final InputStreamReader ipsr = new InputStreamReader(ips);
             final BufferedReader br = new BufferedReader(ipsr);
             String ligne;
             // An empty file ends the loop at once and leaves reference.nom5_1 untouched, so it
             // keeps the value it had before this read.
             while ((ligne = br.readLine()) != null) {
-                chaine1 = String.valueOf(String.valueOf(chaine1)) + ligne + "\n";
                 reference.nom5_1 = ligne;
                 // Console trace of each title line as it is read, with a fixed suffix so the line
                 // stands out in the output.
-                System.out.println(String.valueOf(String.valueOf(reference.nom5_1)) + "    vvvvvv");
+                System.out.println(reference.nom5_1 + "    vvvvvv");
             }
             br.close();
         }
         catch (Exception e) {
-            final String f = e.toString();
-            System.out.println(f);
+            System.out.println(e);
         }
         // Slot 2 repeats the slot 1 read against tit2.json and reference.nom5_2. The six reads are
         // independent, so a failure on one file never stops the others from loading.
-        String chaine2 = null;
         try {
-        	final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit2.json");
+        	final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/tit2.json");
             final InputStreamReader ipsr = new InputStreamReader(ips);
             final BufferedReader br = new BufferedReader(ipsr);
             String ligne;
             while ((ligne = br.readLine()) != null) {
-                chaine2 = String.valueOf(String.valueOf(chaine2)) + ligne + "\n";
                 reference.nom5_2 = ligne;
-                System.out.println(String.valueOf(String.valueOf(reference.nom5_2)) + "    vvvvvv");
+                System.out.println(reference.nom5_2 + "    vvvvvv");
             }
             br.close();
         }
         catch (Exception e) {
-            final String f = e.toString();
-            System.out.println(f);
+            System.out.println(e);
         }
         // Slot 3 title, read from tit3.json into reference.nom5_3. All six titles are read before
         // any label is created, and that order matters: the JLabel constructors below copy these
         // fields once, so a title loaded afterwards would not appear until a setText call.
-        String chaine3 = null;
         try {
-            final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit3.json");
+            final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/tit3.json");
             final InputStreamReader ipsr = new InputStreamReader(ips);
             final BufferedReader br = new BufferedReader(ipsr);
             String ligne;
             while ((ligne = br.readLine()) != null) {
-                chaine3 = String.valueOf(String.valueOf(chaine3)) + ligne + "\n";
                 reference.nom5_3 = ligne;
-                System.out.println(String.valueOf(String.valueOf(reference.nom5_3)) + "    vvvvvv");
+                System.out.println(reference.nom5_3 + "    vvvvvv");
             }
             br.close();
         }
         catch (Exception e) {
-            final String f = e.toString();
-            System.out.println(f);
+            System.out.println(e);
         }
         // Slot 4 title from tit4.json into reference.nom5_4, with the same last-line-wins rule and
         // the same console trace as slots 1 to 3.
-        String chaine4 = null;
         try {
-        	final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit4.json");
+        	final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/tit4.json");
             final InputStreamReader ipsr = new InputStreamReader(ips);
             final BufferedReader br = new BufferedReader(ipsr);
             String ligne;
             while ((ligne = br.readLine()) != null) {
-                chaine4 = String.valueOf(String.valueOf(chaine4)) + ligne + "\n";
                 reference.nom5_4 = ligne;
-                System.out.println(String.valueOf(String.valueOf(reference.nom5_4)) + "    vvvvvv");
+                System.out.println(reference.nom5_4 + "    vvvvvv");
             }
             br.close();
         }
         catch (Exception e) {
-            final String f = e.toString();
-            System.out.println(f);
+            System.out.println(e);
         }
         // Slot 5 title from tit5.json into reference.nom5_5. Unlike slots 1 to 4, this read prints
         // no console trace for each line.
-        String chaine5 = null;
         try {
-            final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit5.json");
+            final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/tit5.json");
             final InputStreamReader ipsr = new InputStreamReader(ips);
             final BufferedReader br = new BufferedReader(ipsr);
             String ligne;
             while ((ligne = br.readLine()) != null) {
-                chaine5 = String.valueOf(String.valueOf(chaine5)) + ligne + "\n";
                 reference.nom5_5 = ligne;
             }
             br.close();
         }
         catch (Exception e) {
-            final String f = e.toString();
-            System.out.println(f);
+            System.out.println(e);
         }
         // Slot 6 title from tit6.json into reference.nom5_6. It is the last of the startup reads,
         // and after it the window construction begins.
-        String chaine6 = null;
         try {
-            final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit6.json");
+            final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/tit6.json");
             final InputStreamReader ipsr = new InputStreamReader(ips);
             final BufferedReader br = new BufferedReader(ipsr);
             String ligne;
             while ((ligne = br.readLine()) != null) {
-                chaine6 = String.valueOf(String.valueOf(chaine6)) + ligne + "\n";
                 reference.nom5_6 = ligne;
             }
             br.close();
         }
         catch (Exception e) {
-            final String f = e.toString();
-            System.out.println(f);
+            System.out.println(e);
         }
         // The window title is reference.div followed by a fixed version suffix. The same
         // reference.div text is reused below as the heading inside the window.
-        final JFrame fen = new JFrame(String.valueOf(String.valueOf(reference.div)) + "     " + "(version  1.2.3)");
+        final JFrame fen = new JFrame(reference.div + "     " + "(version  1.2.3)");
         fen.setSize(800, 425);
-        // 3 is JFrame.EXIT_ON_CLOSE, so closing this window ends the whole program, including any
-        // video, confirmation or naming windows still open. The smaller frames created by the
-        // listeners keep the JFrame default of hiding on close.
-        fen.setDefaultCloseOperation(3);
+        // Closing this window ends the whole program, including any video, confirmation or naming
+        // windows still open. The smaller frames created by the listeners keep the JFrame default
+        // of hiding on close.
+        fen.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         fen.setLocationRelativeTo(null);
         // The new JPanel uses its default FlowLayout, which places components left to right in the
         // order they are added and wraps when a row is full. The whole layout below depends on
@@ -300,22 +282,19 @@ public class theme5 {
         // with address u gives vid5_1 the value Clip-u.
         viS5_1.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
-                String chaine2 = null;
                 try {
-                    final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid1.json");
+                    final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/vid1.json");
                     final InputStreamReader ipsr = new InputStreamReader(ips);
                     final BufferedReader br = new BufferedReader(ipsr);
                     String ligne;
                     while ((ligne = br.readLine()) != null) {
-                        chaine2 = String.valueOf(String.valueOf(chaine2)) + ligne + "\n";
                         reference.vid5_1 = ligne;
-                        System.out.println(String.valueOf(String.valueOf(reference.vid5_1)) + "    vvvvvv");
+                        System.out.println(reference.vid5_1 + "    vvvvvv");
                     }
                     br.close();
                 }
                 catch (Exception ex) {
-                    final String f = ex.toString();
-                    System.out.println(f);
+                    System.out.println(ex);
                 }
                 // The call comes after the read, so reference.vid5_1 already holds the line from
                 // vid1.json when video5_1.main runs. Moving it above the try block would hand over
@@ -414,21 +393,18 @@ public class theme5 {
         viS5_2.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
                 System.out.println(reference.url5_2);
-                String chaine2 = null;
                 try {
-                    final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid2.json");
+                    final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/vid2.json");
                     final InputStreamReader ipsr = new InputStreamReader(ips);
                     final BufferedReader br = new BufferedReader(ipsr);
                     String ligne;
                     while ((ligne = br.readLine()) != null) {
-                        chaine2 = String.valueOf(String.valueOf(chaine2)) + ligne + "\n";
                         reference.vid5_2 = ligne;
                     }
                     br.close();
                 }
                 catch (Exception ex) {
-                    final String f = ex.toString();
-                    System.out.println(f);
+                    System.out.println(ex);
                 }
                 // video5_2.main runs whether or not the read succeeded, as with slot 1.
                 video5_2.main(null);
@@ -518,21 +494,18 @@ public class theme5 {
         // single title-url line per file ever takes effect.
         viS5_3.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
-                String chaine2 = null;
                 try {
-                    final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid3.json");
+                    final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/vid3.json");
                     final InputStreamReader ipsr = new InputStreamReader(ips);
                     final BufferedReader br = new BufferedReader(ipsr);
                     String ligne;
                     while ((ligne = br.readLine()) != null) {
-                        chaine2 = String.valueOf(String.valueOf(chaine2)) + ligne + "\n";
                         reference.vid5_3 = ligne;
                     }
                     br.close();
                 }
                 catch (Exception ex) {
-                    final String f = ex.toString();
-                    System.out.println(f);
+                    System.out.println(ex);
                 }
                 video5_3.main(null);
             }
@@ -615,21 +588,18 @@ public class theme5 {
         // Play for slot 4 reads vid4.json into reference.vid5_4.
         viS5_4.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
-                String chaine2 = null;
                 try {
-                    final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid4.json");
+                    final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/vid4.json");
                     final InputStreamReader ipsr = new InputStreamReader(ips);
                     final BufferedReader br = new BufferedReader(ipsr);
                     String ligne;
                     while ((ligne = br.readLine()) != null) {
-                        chaine2 = String.valueOf(String.valueOf(chaine2)) + ligne + "\n";
                         reference.vid5_4 = ligne;
                     }
                     br.close();
                 }
                 catch (Exception ex) {
-                    final String f = ex.toString();
-                    System.out.println(f);
+                    System.out.println(ex);
                 }
                 // video5_4.main is given null arguments, unlike the effaceur and downloader calls,
                 // which receive args.
@@ -714,21 +684,18 @@ public class theme5 {
         // exception if one occurs, and then opens video5_5.
         viS5_5.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
-                String chaine2 = null;
                 try {
-                    final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid5.json");
+                    final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/vid5.json");
                     final InputStreamReader ipsr = new InputStreamReader(ips);
                     final BufferedReader br = new BufferedReader(ipsr);
                     String ligne;
                     while ((ligne = br.readLine()) != null) {
-                        chaine2 = String.valueOf(String.valueOf(chaine2)) + ligne + "\n";
                         reference.vid5_5 = ligne;
                     }
                     br.close();
                 }
                 catch (Exception ex) {
-                    final String f = ex.toString();
-                    System.out.println(f);
+                    System.out.println(ex);
                 }
                 video5_5.main(null);
             }
@@ -813,22 +780,19 @@ public class theme5 {
         // the console as it is read.
         viS5_6.addActionListener(new ActionListener() {
             public void actionPerformed(final ActionEvent event) {
-                String chaine2 = null;
                 try {
-                    final InputStream ips = new FileInputStream(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid6.json");
+                    final InputStream ips = new FileInputStream(reference.chemain + "save/theme5/vid6.json");
                     final InputStreamReader ipsr = new InputStreamReader(ips);
                     final BufferedReader br = new BufferedReader(ipsr);
                     String ligne;
                     while ((ligne = br.readLine()) != null) {
-                        chaine2 = String.valueOf(String.valueOf(chaine2)) + ligne + "\n";
                         reference.vid5_6 = ligne;
-                        System.out.println(String.valueOf(String.valueOf(reference.vid5_6)) + "    vvvvvv");
+                        System.out.println(reference.vid5_6 + "    vvvvvv");
                     }
                     br.close();
                 }
                 catch (Exception ex) {
-                    final String f = ex.toString();
-                    System.out.println(f);
+                    System.out.println(ex);
                 }
                 video5_6.main(null);
             }
@@ -949,23 +913,21 @@ public class theme5 {
                         if (reference.nom5_1 == null) {
                             // The name goes to reference.titr5_1 and the address to
                             // reference.url5_1. Empty fields give empty strings, not null.
-                            final String t1 = nvid1.getText();
-                            reference.titr5_1 = t1;
-                            final String v1 = url2.getText();
-                            reference.url5_1 = v1;
+                            reference.titr5_1 = nvid1.getText();
+                            reference.url5_1 = url2.getText();
                             try {
                                 // createNewFile makes the file when it is absent and returns false
                                 // when it exists. The FileWriter that follows opens without
                                 // append, so any earlier vid1.json content is replaced either way.
                                 // If the save/theme5 directory is missing, both steps fail: the
                                 // error is shown and nothing is downloaded.
-                                final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid1.json");
+                                final File ff = new File(reference.chemain + "save/theme5/vid1.json");
                                 ff.createNewFile();
                                 final FileWriter ffw = new FileWriter(ff);
                                 // One line in the form title-url: the name Clip with address u is
                                 // stored as Clip-u, and an empty name gives -u. The play button
                                 // later reads this same line back into reference.vid5_1.
-                                ffw.write(String.valueOf(String.valueOf(reference.titr5_1)) + "-" + reference.url5_1);
+                                ffw.write(reference.titr5_1 + "-" + reference.url5_1);
                                 ffw.write("\n");
                                 ffw.close();
                             }
@@ -1012,10 +974,9 @@ public class theme5 {
                             // slot 1 again and overwrites vid1.json.
                             ok11.addActionListener(new ActionListener() {
                                 public void actionPerformed(final ActionEvent event) {
-                                    final String n1 = tf11.getText();
-                                    reference.nom5_1 = n1;
+                                    reference.nom5_1 = tf11.getText();
                                     try {
-                                        final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit1.json");
+                                        final File ff = new File(reference.chemain + "save/theme5/tit1.json");
                                         ff.createNewFile();
                                         final FileWriter ffw = new FileWriter(ff);
                                         ffw.write(reference.nom5_1);
@@ -1036,15 +997,13 @@ public class theme5 {
                             });
                         }
                         else if (reference.nom5_2 == null) {
-                            final String t2 = nvid1.getText();
-                            reference.titr5_2 = t2;
-                            final String v2 = url2.getText();
-                            reference.url5_2 = v2;
+                            reference.titr5_2 = nvid1.getText();
+                            reference.url5_2 = url2.getText();
                             try {
-                                final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid2.json");
+                                final File ff = new File(reference.chemain + "save/theme5/vid2.json");
                                 ff.createNewFile();
                                 final FileWriter ffw = new FileWriter(ff);
-                                ffw.write(String.valueOf(String.valueOf(reference.titr5_2)) + "-" + reference.url5_2);
+                                ffw.write(reference.titr5_2 + "-" + reference.url5_2);
                                 ffw.write("\n");
                                 ffw.close();
                             }
@@ -1084,10 +1043,9 @@ public class theme5 {
                             // the same two places the startup read and the slot test use.
                             ok12.addActionListener(new ActionListener() {
                                 public void actionPerformed(final ActionEvent event) {
-                                    final String n1 = tf12.getText();
-                                    reference.nom5_2 = n1;
+                                    reference.nom5_2 = tf12.getText();
                                     try {
-                                        final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit2.json");
+                                        final File ff = new File(reference.chemain + "save/theme5/tit2.json");
                                         ff.createNewFile();
                                         final FileWriter ffw = new FileWriter(ff);
                                         ffw.write(reference.nom5_2);
@@ -1109,15 +1067,13 @@ public class theme5 {
                             tit5_2.setText(reference.nom5_2);
                         }
                         else if (reference.nom5_3 == null) {
-                            final String t3 = nvid1.getText();
-                            reference.titr5_3 = t3;
-                            final String v3 = url2.getText();
-                            reference.url5_3 = v3;
+                            reference.titr5_3 = nvid1.getText();
+                            reference.url5_3 = url2.getText();
                             try {
-                                final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid3.json");
+                                final File ff = new File(reference.chemain + "save/theme5/vid3.json");
                                 ff.createNewFile();
                                 final FileWriter ffw = new FileWriter(ff);
-                                ffw.write(String.valueOf(String.valueOf(reference.titr5_3)) + "-" + reference.url5_3);
+                                ffw.write(reference.titr5_3 + "-" + reference.url5_3);
                                 ffw.write("\n");
                                 ffw.close();
                             }
@@ -1156,10 +1112,9 @@ public class theme5 {
                             // which from then on makes the slot count as used.
                             ok13.addActionListener(new ActionListener() {
                                 public void actionPerformed(final ActionEvent event) {
-                                    final String n1 = tf13.getText();
-                                    reference.nom5_3 = n1;
+                                    reference.nom5_3 = tf13.getText();
                                     try {
-                                        final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit3.json");
+                                        final File ff = new File(reference.chemain + "save/theme5/tit3.json");
                                         ff.createNewFile();
                                         final FileWriter ffw = new FileWriter(ff);
                                         ffw.write(reference.nom5_3);
@@ -1180,15 +1135,13 @@ public class theme5 {
                             tit5_3.setText(reference.nom5_3);
                         }
                         else if (reference.nom5_4 == null) {
-                            final String t4 = nvid1.getText();
-                            reference.titr5_4 = t4;
-                            final String v4 = url2.getText();
-                            reference.url5_4 = v4;
+                            reference.titr5_4 = nvid1.getText();
+                            reference.url5_4 = url2.getText();
                             try {
-                                final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid4.json");
+                                final File ff = new File(reference.chemain + "save/theme5/vid4.json");
                                 ff.createNewFile();
                                 final FileWriter ffw = new FileWriter(ff);
-                                ffw.write(String.valueOf(String.valueOf(reference.titr5_4)) + "-" + reference.url5_4);
+                                ffw.write(reference.titr5_4 + "-" + reference.url5_4);
                                 ffw.write("\n");
                                 ffw.close();
                             }
@@ -1228,10 +1181,9 @@ public class theme5 {
                             // above.
                             ok14.addActionListener(new ActionListener() {
                                 public void actionPerformed(final ActionEvent event) {
-                                    final String n1 = tf14.getText();
-                                    reference.nom5_4 = n1;
+                                    reference.nom5_4 = tf14.getText();
                                     try {
-                                        final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit4.json");
+                                        final File ff = new File(reference.chemain + "save/theme5/tit4.json");
                                         ff.createNewFile();
                                         final FileWriter ffw = new FileWriter(ff);
                                         ffw.write(reference.nom5_4);
@@ -1252,15 +1204,13 @@ public class theme5 {
                             tit5_4.setText(reference.nom5_4);
                         }
                         else if (reference.nom5_5 == null) {
-                            final String t5 = nvid1.getText();
-                            reference.titr5_5 = t5;
-                            final String v5 = url2.getText();
-                            reference.url5_5 = v5;
+                            reference.titr5_5 = nvid1.getText();
+                            reference.url5_5 = url2.getText();
                             try {
-                                final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid5.json");
+                                final File ff = new File(reference.chemain + "save/theme5/vid5.json");
                                 ff.createNewFile();
                                 final FileWriter ffw = new FileWriter(ff);
-                                ffw.write(String.valueOf(String.valueOf(reference.titr5_5)) + "-" + reference.url5_5);
+                                ffw.write(reference.titr5_5 + "-" + reference.url5_5);
                                 ffw.write("\n");
                                 ffw.close();
                             }
@@ -1298,10 +1248,9 @@ public class theme5 {
                             // the name in tit5_5.
                             ok15.addActionListener(new ActionListener() {
                                 public void actionPerformed(final ActionEvent event) {
-                                    final String n1 = tf15.getText();
-                                    reference.nom5_5 = n1;
+                                    reference.nom5_5 = tf15.getText();
                                     try {
-                                        final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit5.json");
+                                        final File ff = new File(reference.chemain + "save/theme5/tit5.json");
                                         ff.createNewFile();
                                         final FileWriter ffw = new FileWriter(ff);
                                         ffw.write(reference.nom5_5);
@@ -1322,15 +1271,13 @@ public class theme5 {
                             tit5_5.setText(reference.nom5_5);
                         }
                         else if (reference.nom5_6 == null) {
-                            final String t6 = nvid1.getText();
-                            reference.titr5_6 = t6;
-                            final String v6 = url2.getText();
-                            reference.url5_6 = v6;
+                            reference.titr5_6 = nvid1.getText();
+                            reference.url5_6 = url2.getText();
                             try {
-                                final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/vid6.json");
+                                final File ff = new File(reference.chemain + "save/theme5/vid6.json");
                                 ff.createNewFile();
                                 final FileWriter ffw = new FileWriter(ff);
-                                ffw.write(String.valueOf(String.valueOf(reference.titr5_6)) + "-" + reference.url5_6);
+                                ffw.write(reference.titr5_6 + "-" + reference.url5_6);
                                 ffw.write("\n");
                                 ffw.close();
                             }
@@ -1368,10 +1315,9 @@ public class theme5 {
                             // every nom field is non-null and the next add shows the warning.
                             ok16.addActionListener(new ActionListener() {
                                 public void actionPerformed(final ActionEvent event) {
-                                    final String n1 = tf16.getText();
-                                    reference.nom5_6 = n1;
+                                    reference.nom5_6 = tf16.getText();
                                     try {
-                                        final File ff = new File(String.valueOf(String.valueOf(reference.chemain)) + "save/theme5/tit6.json");
+                                        final File ff = new File(reference.chemain + "save/theme5/tit6.json");
                                         ff.createNewFile();
                                         final FileWriter ffw = new FileWriter(ff);
                                         ffw.write(reference.nom5_6);
