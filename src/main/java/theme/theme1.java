@@ -176,7 +176,7 @@ public class theme1 {
 		
 		// The title joins reference.mus with a fixed label. EXIT_ON_CLOSE means that closing this
 		// window ends the whole JVM, including any other screens opened from it.
-		final JFrame fen = new JFrame(reference.mus +"     "+"(version  1.2.3)");
+		final JFrame fen = new JFrame(reference.mus +"     "+reference.ID);
 		fen.setSize(800, 425);
 		fen.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		fen.setLocationRelativeTo(null);

@@ -184,7 +184,7 @@ public static void main(String[] args) {
     // Only nom2_6 is printed here, after all six reads have finished.
     System.out.println(reference.nom2_6+"    gg");
 		// The window title is reference.eco followed by a fixed version text.
-		JFrame fen=new JFrame(reference.eco+"     "+"(version  1.2.3)");  //creation de la fenetre principale "fen"      	
+		JFrame fen=new JFrame(reference.eco+"     "+reference.ID);  //creation de la fenetre principale "fen"      	
         fen.setSize(800,425); ///taille de la page 
         // Closing this window ends the whole JVM, along with any other window opened from it.
         fen.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);      
@@ -316,7 +316,7 @@ public static void main(String[] args) {
                 // showConfirmDialog returns 0 for YES, 1 for NO and -1 when the dialog is closed.
                 // Only 0 goes into the block, so NO and closing change nothing.
                 int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit1.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh==0)    ///retire la video du "menu"
+            if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
                 {
                 // For slot 1 the fields changed here are reference.cr1 and reference.cr2. The
                 // later slots set their own cr2_N to 0 and the next slot's field to 2.
@@ -444,7 +444,7 @@ public static void main(String[] args) {
         public void actionPerformed(ActionEvent event)
         {
             int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit2.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-        if(ouh==0)    ///retire la video du "menu"
+        if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
             {
             // Zeroes this slot and sets slot 3's field, cr2_3, to 2 before the files are touched.
             reference.cr2_2=0;
@@ -556,7 +556,7 @@ public static void main(String[] args) {
             public void actionPerformed(ActionEvent event)
             {
                 int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit3.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh==0)    ///retire la video du "menu"
+            if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
                 {
                 reference.cr2_3=0;
                 reference.cr2_4=2;
@@ -666,7 +666,7 @@ public static void main(String[] args) {
             public void actionPerformed(ActionEvent event)
             {
                 int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit4.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh==0)    ///retire la video du "menu"
+            if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
                 {
                 reference.cr2_4=0;
                 reference.cr2_5=2;
@@ -773,7 +773,7 @@ public static void main(String[] args) {
             @Override
             public void actionPerformed(ActionEvent event)
             {int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit5.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh==0)    ///retire la video du "menu"
+            if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
                 {
                 reference.cr2_5=0;
                 reference.cr2_6=2;
@@ -880,7 +880,7 @@ public static void main(String[] args) {
             @Override
             public void actionPerformed(ActionEvent event)
             {int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit6.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh==0)    ///retire la video du "menu"
+            if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
                 {
                 reference.cr2_6=0;
                 // Following the other rows, this sets reference.cr2_7, the field after the last
@@ -982,7 +982,7 @@ public static void main(String[] args) {
         // YES opens the add-video form (AddListener). NO and closing the dialog (-1) both take
         // the else branch below.
         int ouh1 = JOptionPane.showConfirmDialog(null,"voulez vous ajouter une vidéo ou une musique ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh1==0)    ///ajoute la video du "menu" 
+            if(ouh1==JOptionPane.YES_OPTION)    ///ajoute la video du "menu" 
             {
                 new AddListener(icone, args, tit2, tit3, tit4, tit5, tit6, tit1).actionPerformed(event);
             }

@@ -20,7 +20,7 @@ import javax.swing.JPanel;
 
 public class theme3 {
 public static void main(String[] args) {
-    JFrame fen=new JFrame(reference.san+"     "+"(version  1.2.3)");  //creation de la fenetre principale "fen"      	
+    JFrame fen=new JFrame(reference.san+"     "+reference.ID);  //creation de la fenetre principale "fen"      	
     fen.setSize(800,425); ///taille de la page 
     // Closing this chooser ends the whole JVM.
     fen.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);

@@ -202,7 +202,7 @@ public class theme3_1 {
 
 		// The window title comes from the shared reference.san1, the same text centred in the
 		// header label further down.
-		final JFrame fen = new JFrame(reference.san1+"     "+"(version  1.2.3)");
+		final JFrame fen = new JFrame(reference.san1+"     "+reference.ID);
 		// The custom panel keeps JPanel's default FlowLayout, so rows exist only because wide
 		// labels force wrapping. Changing this width or the padded label text will regroup the
 		// buttons and titles.

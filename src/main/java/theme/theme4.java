@@ -202,7 +202,7 @@ public class theme4 {
                 }
         
 		//---------------------------------------affichage------------------
-	final JFrame fen =new JFrame(reference.low + "     " + "(version  1.2.3)");
+	final JFrame fen =new JFrame(reference.low + "     " + reference.ID);
 	fen.setSize(800, 425);
 	// Closing this window ends the whole program, unlike the add form, which only disposes itself.
 	fen.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
@@ -934,7 +934,7 @@ add.addActionListener(new ActionListener(){
 		box.setFocusable(false);
 		nom.setBackground(Color.DARK_GRAY);
 		nom.setForeground(Color.ORANGE);
-		nom.setHorizontalAlignment(0);
+		nom.setHorizontalAlignment(JTextField.CENTER);
 		nom.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createLineBorder(Color.ORANGE),BorderFactory.createEmptyBorder(5,5,5,5)));
 		text_name.setForeground(Color.WHITE);
 		text.setForeground(Color.WHITE);
@@ -949,10 +949,10 @@ add.addActionListener(new ActionListener(){
 		Ok.setFocusPainted(false);
 		
 		link1.setForeground(Color.ORANGE);
-		link1.setHorizontalAlignment(0);
+		link1.setHorizontalAlignment(JTextField.CENTER);
 		link1.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createLineBorder(Color.ORANGE),BorderFactory.createEmptyBorder(5,5,5,5)));
 		link2.setForeground(Color.ORANGE);
-		link2.setHorizontalAlignment(0);
+		link2.setHorizontalAlignment(JTextField.CENTER);
 		link2.setBorder(BorderFactory.createCompoundBorder(BorderFactory.createLineBorder(Color.ORANGE),BorderFactory.createEmptyBorder(5,5,5,5)));
 		// Exactly one branch matches the selected text. It hides the form, stores the typed name
 		// and the first link for that row, saves them, starts the row's download and sets the

@@ -179,7 +179,7 @@ public class theme5 {
         }
         // The window title is reference.div followed by a fixed version suffix. The same
         // reference.div text is reused below as the heading inside the window.
-        final JFrame fen = new JFrame(reference.div + "     " + "(version  1.2.3)");
+        final JFrame fen = new JFrame(reference.div + "     " + reference.ID);
         fen.setSize(800, 425);
         // Closing this window ends the whole program, including any video, confirmation or naming
         // windows still open. The smaller frames created by the listeners keep the JFrame default

@@ -88,7 +88,7 @@ public final class Fenetres {
 	}
 
 	public static String titreTheme(String theme) {
-		return theme + "     (version  1.2.3)";
+		return theme + "     " + reference.ID;
 	}
 
 	/** Starts the program and opens a theme screen from the main menu (Santé > Nutrition for "Nutrition"). */
