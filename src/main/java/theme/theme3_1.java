@@ -4,7 +4,7 @@
  * into the static reference.nom3_1_1 to nom3_1_6 fields, because each row's JLabel copies its text
  * once, at construction. View handlers re-read the matching vidN file into reference.vid3_1_N,
  * then open a player window through its static main. Remove handlers truncate slot files, clear
- * the shared fields, then rewrite their own vidN.json and titN.json under reference.palys, with
+ * the shared fields, then rewrite their own vidN.json and titN.json under reference.sauvegarde, with
  * the next slot's title (and, for slot 1, slot 2's URL). The back, add and help actions each
  * open another window through its main method.
  */
@@ -360,9 +360,9 @@ public class theme3_1 {
 
 
 
-		// Removing slot 1 first truncates its vid and tit files under reference.plyas, then reads
+		// Removing slot 1 first truncates its vid and tit files under reference.sauvegarde, then reads
 		// and clears theme3/vid3_1.json. Next it clears the slot's fields and label. Finally it
-		// writes slot 2's URL and title into vid1.json and tit1.json under reference.palys.
+		// writes slot 2's URL and title into vid1.json and tit1.json under reference.sauvegarde.
 		remove.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent event) {  
 
@@ -370,14 +370,14 @@ public class theme3_1 {
 				try{
 					// new FileOutputStream truncates an existing file, and close then leaves it
 					// empty.
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid1.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/vid1.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit1.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/tit1.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
@@ -419,10 +419,10 @@ public class theme3_1 {
 				tit1.setText(reference.nom3_1_1);
 
 
-				// The same theme3/vid3_1.json is truncated here, this time under reference.plyas
+				// The same theme3/vid3_1.json is truncated here, this time under reference.sauvegarde
 				// rather than reference.chemain. Both paths are used as they stand.
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3/vid3_1.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3/vid3_1.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
@@ -435,7 +435,7 @@ public class theme3_1 {
 
 					// FileWriter truncates the target before println writes reference.url3_1_2 and
 					// a line separator. If that field is null, the file is left empty.
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid1.json"));
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//vid1.json"));
 					if(reference.url3_1_2!=null) dos.println(reference.url3_1_2);
 					dos.close();
 				}catch(Exception e) 
@@ -449,7 +449,7 @@ public class theme3_1 {
 
 					// This works like the write above, placing slot 2's title into tit1.json. The
 					// in-memory reference.nom3_1_1 stays null until the titles are reloaded.
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit1.json"));
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//tit1.json"));
 					if(reference.nom3_1_2!=null) dos.println(reference.nom3_1_2);
 					dos.close();
 				}catch(Exception e) 
@@ -553,14 +553,14 @@ public class theme3_1 {
 				String chaine = null;
 
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid2.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/vid2.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit2.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/tit2.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
@@ -596,7 +596,7 @@ public class theme3_1 {
 
 
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3/vid3_1.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3/vid3_1.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
@@ -615,7 +615,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid2.json"));
+					final PrintWriter dos= new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//vid2.json"));
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -624,11 +624,11 @@ public class theme3_1 {
 				}
 
 				// Slot 3's title, reference.nom3_1_3, is written into tit2.json under
-				// reference.palys. A null title leaves the file empty.
+				// reference.sauvegarde. A null title leaves the file empty.
 				try 
 				{
 
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit2.json"));
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//tit2.json"));
 					if(reference.nom3_1_3!=null) dos.println(reference.nom3_1_3);
 					dos.close();
 				}catch(Exception e) 
@@ -723,14 +723,14 @@ public class theme3_1 {
 			public void actionPerformed(ActionEvent event) {  
 
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid3.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/vid3.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit3.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/tit3.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
@@ -744,11 +744,11 @@ public class theme3_1 {
 
 
 
-				// vid3.json under reference.palys is recreated empty.
+				// vid3.json under reference.sauvegarde is recreated empty.
 				try 
 				{
 
-					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid3.json"));
+					final PrintWriter dos= new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//vid3.json"));
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -760,7 +760,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit3.json"));
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//tit3.json"));
 					if(reference.nom3_1_4!=null) dos.println(reference.nom3_1_4);
 					dos.close();
 				}catch(Exception e) 
@@ -862,14 +862,14 @@ public class theme3_1 {
 		remove4.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent event) {  
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid4.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/vid4.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit4.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/tit4.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
@@ -887,7 +887,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid4.json"));
+					final PrintWriter dos= new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//vid4.json"));
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -900,7 +900,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit4.json"));
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//tit4.json"));
 					if(reference.nom3_1_5!=null) dos.println(reference.nom3_1_5);
 					dos.close();
 				}catch(Exception e) 
@@ -1001,14 +1001,14 @@ public class theme3_1 {
 		remove5.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent event) {  
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid5.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/vid5.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit5.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/tit5.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
@@ -1027,7 +1027,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid5.json"));
+					final PrintWriter dos= new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//vid5.json"));
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -1040,7 +1040,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit5.json"));
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//tit5.json"));
 					if(reference.nom3_1_6!=null) dos.println(reference.nom3_1_6);
 					dos.close();
 				}catch(Exception e) 
@@ -1140,14 +1140,14 @@ public class theme3_1 {
 		remove6.addActionListener(new ActionListener(){
 			public void actionPerformed(ActionEvent event) {  
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/vid6.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/vid6.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
 				}
 
 				try{
-					FileOutputStream fichier = new FileOutputStream(reference.plyas+"theme3_1/tit6.json");
+					FileOutputStream fichier = new FileOutputStream(reference.sauvegarde+"theme3_1/tit6.json");
 					fichier.close();
 				}catch (Exception excpt){
 					excpt.printStackTrace();
@@ -1165,7 +1165,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos= new PrintWriter(new FileWriter(reference.palys+"theme3_1//vid6.json"));
+					final PrintWriter dos= new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//vid6.json"));
 					dos.close();
 				}catch(Exception e) 
 				{  
@@ -1178,7 +1178,7 @@ public class theme3_1 {
 				try 
 				{
 
-					final PrintWriter dos = new PrintWriter(new FileWriter(reference.palys+"theme3_1//tit6.json"));
+					final PrintWriter dos = new PrintWriter(new FileWriter(reference.sauvegarde+"theme3_1//tit6.json"));
 					if(reference.nom3_1_1!=null) dos.println(reference.nom3_1_1);
 					dos.close();
 				}catch(Exception e) 

@@ -43,9 +43,8 @@ public class reference {
 	//la localisation de la videos pour la lecture en cas de demande de l'utilisateur
 	public static int loc=0;
 	
-	//le dossier de sauvegarde, sous ses deux noms (theme3_1)
-	public static String plyas=chemain+"save/";
-	public static String palys=chemain+"save/";
+	//le dossier de sauvegarde (theme3_1)
+	public static String sauvegarde=chemain+"save/";
 	
 	//réponse du décomptage (theme1)
 	public static String réponse;
