@@ -30,8 +30,7 @@ static String nvid;
             br.close();
         } 
         catch (Exception e) {
-           String erreur=e.toString();
-		   System.out.println(erreur);
+           System.out.println(e);
         }
 	
 		try{

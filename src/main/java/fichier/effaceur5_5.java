@@ -34,8 +34,7 @@ public class effaceur5_5 {
 
 			br.close();
 		} catch (Exception e) {
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		
 		try {

@@ -82,8 +82,7 @@ public class theme1 {
 			}
 			br.close(); 
 		}catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		
 		String chaine2 = null;
@@ -100,8 +99,7 @@ public class theme1 {
 			}
 			br.close(); 
 		}catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		
 		String chaine3 = null;
@@ -118,8 +116,7 @@ public class theme1 {
 			}
 			br.close(); 
 		}catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		
 		String chaine4 = null;
@@ -136,8 +133,7 @@ public class theme1 {
 			}
 			br.close(); 
 		}catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		
 		String chaine5 = null;
@@ -154,8 +150,7 @@ public class theme1 {
 			}
 			br.close(); 
 		}catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		
 		String chaine6 = null;
@@ -170,8 +165,7 @@ public class theme1 {
 			}
 			br.close(); 
 		}catch (Exception e){
-			String f = e.toString();
-			System.out.println(f);
+			System.out.println(e);
 		}
 		
 		// The title joins reference.mus with a fixed label. EXIT_ON_CLOSE means that closing this
@@ -274,8 +268,7 @@ public class theme1 {
 					}
 					br.close(); 
 				}catch (Exception e){
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 				// Called with null arguments, and only after reference.vid1_1 has been refreshed.
 				video1_1.main(null);
@@ -349,8 +342,7 @@ public class theme1 {
 							}
 							br.close(); 
 						}catch (Exception e){
-							String f = e.toString();
-							System.out.println(f);
+							System.out.println(e);
 						}
 						
 						// The label is updated before the file is written, so the screen shows the
@@ -447,8 +439,7 @@ public class theme1 {
 					}
 					br.close(); 
 				}catch (Exception e){
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 				System.out.println(reference.vid1_2);
 				System.out.println(reference.vid1_2);
@@ -513,8 +504,7 @@ public class theme1 {
 							}
 							br.close(); 
 						}catch (Exception e){
-							String f = e.toString();
-							System.out.println(f);
+							System.out.println(e);
 						}
 						
 						if(!mauvais){
@@ -601,8 +591,7 @@ public class theme1 {
 					}
 					br.close(); 
 				}catch (Exception e){
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 				System.out.println(reference.vid1_3);
 				video1_3.main(null);
@@ -666,8 +655,7 @@ public class theme1 {
 							}
 							br.close(); 
 						}catch (Exception e){
-							String f = e.toString();
-							System.out.println(f);
+							System.out.println(e);
 						}
 						
 						if(!mauvais){
@@ -752,8 +740,7 @@ public class theme1 {
 					}
 					br.close(); 
 				}catch (Exception e){
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 				System.out.println(reference.vid1_4);
 				video1_4.main(null);
@@ -817,8 +804,7 @@ public class theme1 {
 							}
 							br.close(); 
 						}catch (Exception e){
-							String f = e.toString();
-							System.out.println(f);
+							System.out.println(e);
 						}
 						
 						if(!mauvais){
@@ -903,8 +889,7 @@ public class theme1 {
 					}
 					br.close(); 
 				}catch (Exception e){
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 				System.out.println(reference.vid1_5);
 				video1_5.main(null);
@@ -967,8 +952,7 @@ public class theme1 {
 							}
 							br.close(); 
 						}catch (Exception e){
-							String f = e.toString();
-							System.out.println(f);
+							System.out.println(e);
 						}
 						
 						if(!mauvais){
@@ -1055,8 +1039,7 @@ public class theme1 {
 					}
 					br.close(); 
 				}catch (Exception e){
-					String f = e.toString();
-					System.out.println(f);
+					System.out.println(e);
 				}
 				System.out.println(reference.vid1_6);
 				video1_6.main(null);
@@ -1120,8 +1103,7 @@ public class theme1 {
 							}
 							br.close(); 
 						}catch (Exception e){
-							String f = e.toString();
-							System.out.println(f);
+							System.out.println(e);
 						}
 						
 						if(!mauvais){

@@ -88,8 +88,7 @@ public static void main(String[] args) {
         catch (Exception e){
         // Any failure here, whether the file is missing or unreadable, becomes a printed message
         // only. Startup continues and row 1 is still built, using whatever nom2_1 held.
-        String f=e.toString();
-        System.out.println(f);
+        System.out.println(e);
         } 
     // Same read as slot 1, this time from tit2.json into reference.nom2_2. The same last-line and
     // missing-file rules apply.
@@ -107,8 +106,7 @@ public static void main(String[] args) {
         br2.close(); 
   }		
         catch (Exception e){
-        String f=e.toString();
-        System.out.println(f);
+        System.out.println(e);
         } 
     // Same read for slot 3, from tit3.json into reference.nom2_3.
     String chaine3=null;
@@ -125,8 +123,7 @@ public static void main(String[] args) {
         br3.close(); 
   }		
         catch (Exception e){
-        String f=e.toString();
-        System.out.println(f);
+        System.out.println(e);
         } 
     // Same read for slot 4, from tit4.json into reference.nom2_4.
     String chaine4=null;
@@ -143,8 +140,7 @@ public static void main(String[] args) {
         br4.close(); 
   }		
         catch (Exception e){
-        String f=e.toString();
-        System.out.println(f);
+        System.out.println(e);
         } 
     // Same read for slot 5, from tit5.json into reference.nom2_5. Unlike slots 1 to 4, the lines
     // read here are not echoed to the console.
@@ -161,8 +157,7 @@ public static void main(String[] args) {
         br5.close(); 
   }		
         catch (Exception e){
-        String f=e.toString();
-        System.out.println(f);
+        System.out.println(e);
         } 
     // Same read for slot 6, from tit6.json into reference.nom2_6, also without echoing each line.
     String chaine6=null;
@@ -178,8 +173,7 @@ public static void main(String[] args) {
         br6.close(); 
   }		
         catch (Exception e){
-        String f=e.toString();
-        System.out.println(f);
+        System.out.println(e);
         } 
     // Only nom2_6 is printed here, after all six reads have finished.
     System.out.println(reference.nom2_6+"    gg");
@@ -297,8 +291,7 @@ public static void main(String[] args) {
                 br2_1.close(); 
           }		
                 catch (Exception e){
-                String f=e.toString();
-                System.out.println(f);
+                System.out.println(e);
                 } 
 
             System.out.println(reference.vid2_1);
@@ -429,8 +422,7 @@ public static void main(String[] args) {
                     br2.close(); 
               }		
                     catch (Exception e){
-                    String f=e.toString();
-                    System.out.println(f);
+                    System.out.println(e);
                     } 
     
                 System.out.println(reference.vid2_2);
@@ -542,8 +534,7 @@ public static void main(String[] args) {
                 br2_3.close(); 
           }		
                 catch (Exception e){
-                String f=e.toString();
-                System.out.println(f);
+                System.out.println(e);
                 } 
 
             System.out.println(reference.vid2_3);
@@ -652,8 +643,7 @@ public static void main(String[] args) {
                     br2.close(); 
               }		
                     catch (Exception e){
-                    String f=e.toString();
-                    System.out.println(f);
+                    System.out.println(e);
                     } 
     
                 System.out.println(reference.vid2_4);
@@ -760,8 +750,7 @@ public static void main(String[] args) {
                     br2.close(); 
               }		
                     catch (Exception e){
-                    String f=e.toString();
-                    System.out.println(f);
+                    System.out.println(e);
                     } 
     
                 System.out.println(reference.vid2_5);
@@ -868,8 +857,7 @@ public static void main(String[] args) {
                     br2.close(); 
               }		
                     catch (Exception e){
-                    String f=e.toString();
-                    System.out.println(f);
+                    System.out.println(e);
                     } 
     
                 System.out.println(reference.vid2_6);

@@ -77,9 +77,7 @@ public class theme3_1 {
 		catch (Exception e) {
 			// Failures are reported only on standard output. The window is still built, and the
 			// slot's label shows whatever the field already held, possibly null.
-			String f =e.toString();
-
-			System.out.println(f);}
+			System.out.println(e);}
 
 
 
@@ -101,9 +99,7 @@ public class theme3_1 {
 			}
 		}		
 		catch (Exception e) {
-			String f =e.toString();
-
-			System.out.println(f);}
+			System.out.println(e);}
 
 
 
@@ -125,9 +121,7 @@ public class theme3_1 {
 			}
 		}		
 		catch (Exception e) {
-			String f =e.toString();
-
-			System.out.println(f);}
+			System.out.println(e);}
 
 
 
@@ -148,9 +142,7 @@ public class theme3_1 {
 			}
 		}		
 		catch (Exception e) {
-			String f =e.toString();
-
-			System.out.println(f);}
+			System.out.println(e);}
 
 
 
@@ -171,9 +163,7 @@ public class theme3_1 {
 			}
 		}		
 		catch (Exception e) {
-			String f =e.toString();
-
-			System.out.println(f);}
+			System.out.println(e);}
 
 
 
@@ -194,9 +184,7 @@ public class theme3_1 {
 			}
 		}		
 		catch (Exception e) {
-			String f =e.toString();
-
-			System.out.println(f);}
+			System.out.println(e);}
 
 
 
@@ -342,9 +330,7 @@ public class theme3_1 {
 					}
 				}		
 				catch (Exception e) {
-					String f =e.toString();
-
-					System.out.println(f);}
+					System.out.println(e);}
 				System.out.println(reference.vid3_1_1);
 
 
@@ -405,9 +391,7 @@ public class theme3_1 {
 					}
 				}		
 				catch (Exception e) {
-					String f =e.toString();
-
-					System.out.println(f);}
+					System.out.println(e);}
 				System.out.println(reference.vid3_1);
 
 
@@ -534,9 +518,7 @@ public class theme3_1 {
 					}
 				}		
 				catch (Exception e) {
-					String f =e.toString();
-
-					System.out.println(f);}
+					System.out.println(e);}
 				System.out.println(reference.vid3_1_2);
 
 
@@ -585,9 +567,7 @@ public class theme3_1 {
 					}
 				}		
 				catch (Exception e) {
-					String f =e.toString();
-
-					System.out.println(f);}
+					System.out.println(e);}
 				System.out.println(reference.vid3_1);
 
 
@@ -709,9 +689,7 @@ public class theme3_1 {
 					}
 				}		
 				catch (Exception e) {
-					String f =e.toString();
-
-					System.out.println(f);}
+					System.out.println(e);}
 				System.out.println(reference.vid3_1_3);
 
 				video3_1_3.main(null);
@@ -844,9 +822,7 @@ public class theme3_1 {
 					}
 				}		
 				catch (Exception e) {
-					String f =e.toString();
-
-					System.out.println(f);}
+					System.out.println(e);}
 				System.out.println(reference.vid3_1_4);
 
 
@@ -982,9 +958,7 @@ public class theme3_1 {
 					}
 				}		
 				catch (Exception e) {
-					String f =e.toString();
-
-					System.out.println(f);}
+					System.out.println(e);}
 				System.out.println(reference.vid3_1_5);
 
 
@@ -1122,9 +1096,7 @@ public class theme3_1 {
 					}
 				}		
 				catch (Exception e) {
-					String f =e.toString();
-
-					System.out.println(f);}
+					System.out.println(e);}
 				System.out.println(reference.vid3_1_6);
 
 

@@ -96,8 +96,7 @@ public class theme4 {
         catch(Exception e){
         // Any failure, such as a missing file, is only printed. nom4_1 keeps its earlier value and
         // startup goes on to the next file.
-        String f1=e.toString();
-        System.out.println(f1);
+        System.out.println(e);
                 }
         
         
@@ -118,8 +117,7 @@ public class theme4 {
         		br2.close(); 
             }
         catch(Exception e){
-        String f2=e.toString();
-        System.out.println(f2);
+        System.out.println(e);
                 }
         
         
@@ -139,8 +137,7 @@ public class theme4 {
         		br3.close(); 
             }
         catch(Exception e){
-        String f3=e.toString();
-        System.out.println(f3);
+        System.out.println(e);
                 }
         
         
@@ -160,8 +157,7 @@ public class theme4 {
         		br4.close(); 
             }
         catch(Exception e){
-        String f4=e.toString();
-        System.out.println(f4);
+        System.out.println(e);
                 }
         
               // Titles 5 and 6 are read the same way but print nothing per line.
@@ -179,8 +175,7 @@ public class theme4 {
         		br5.close(); 
             }
         catch(Exception e){
-        String f5=e.toString();
-        System.out.println(f5);
+        System.out.println(e);
                 }
         
         String Text_6 = null;
@@ -197,8 +192,7 @@ public class theme4 {
         		br6.close(); 
             }
         catch(Exception e){
-        String f6=e.toString();
-        System.out.println(f6);
+        System.out.println(e);
                 }
         
 		//---------------------------------------affichage------------------
@@ -308,8 +302,7 @@ public class theme4 {
         		br.close(); 
             }
         catch(Exception e){
-        String f=e.toString();
-        System.out.println(f);
+        System.out.println(e);
                 }
 		// Runs even when the read failed; vid4_1 then keeps its previous value.
 		video4_1.main(null);
@@ -392,8 +385,7 @@ public class theme4 {
         		br.close(); 
             }
         catch(Exception e){
-        String f=e.toString();
-        System.out.println(f);
+        System.out.println(e);
                 }
 		video4_2.main(null);
 		
@@ -476,8 +468,7 @@ try{
 		br.close(); 
     }
 catch(Exception e){
-String f=e.toString();
-System.out.println(f);
+System.out.println(e);
         }
 video4_3.main(null);
 
@@ -558,8 +549,7 @@ try{
 		br.close(); 
     }
 catch(Exception e){
-String f=e.toString();
-System.out.println(f);
+System.out.println(e);
         }
 // Prints the stored value once after reading, which is the file's last line, or the old value if
 // the read failed.
@@ -642,8 +632,7 @@ try{
 		br.close(); 
     }
 catch(Exception e){
-String f=e.toString();
-System.out.println(f);
+System.out.println(e);
         }
 video4_5.main(null);
 
@@ -726,8 +715,7 @@ public void actionPerformed(ActionEvent arg0)
     		br.close(); 
         }
     catch(Exception e){
-    String f=e.toString();
-    System.out.println(f);
+    System.out.println(e);
             }
 	video4_6.main(null);
 	
