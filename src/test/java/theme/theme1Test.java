@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import com.video.tv.reference;
 
-/** Jobs 9 and 13 (theme1): save all titles, rename a slot, and the decomptage rule after them. */
+/** theme1: save all titles, rename a slot, and the decomptage rule after them. */
 public class theme1Test {
 
 	@Before

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import com.video.tv.reference;
 
-/** Jobs 6 and 11 (theme2): add a video or reset the marks, remove a slot. */
+/** theme2: add a video or reset the marks, remove a slot. */
 public class theme2Test {
 
 	@Before

@@ -11,7 +11,7 @@ import org.junit.Test;
 
 import com.video.tv.reference;
 
-/** Jobs 8 and 12 (theme3_1, Nutrition): add a video through theme4_11, remove a slot. */
+/** theme3_1, Nutrition: add a video through theme4_11, remove a slot. */
 public class theme3_1Test {
 
 	@Before

@@ -12,7 +12,7 @@ import org.junit.Test;
 
 import com.video.tv.reference;
 
-/** Jobs 7 and 10 (theme4): the add form stores, downloads and names a row; remove clears it. */
+/** theme4: the add form stores, downloads and names a row; remove clears it. */
 public class theme4Test {
 
 	@Before

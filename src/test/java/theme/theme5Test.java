@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import com.video.tv.reference;
 
-/** Jobs 4, 5 and 10 (theme5): view on every screen, add a video, remove a slot. */
+/** theme5: view on every screen, add a video, remove a slot. */
 public class theme5Test {
 
 	@Before

@@ -14,7 +14,7 @@ import download.downloader1_6;
 import download.downloader5_1;
 import fichier.effaceur1_6;
 
-/** Jobs 1, 2, 3, 14 and 15: the menus, the theme screens' rows, help, and the download and delete calls. */
+/** The menus, the theme screens' rows, help, and the download and delete calls. */
 public class MainTest {
 
 	@Before
