@@ -308,8 +308,8 @@ public static void main(String[] args) {
             {   
                 // showConfirmDialog returns 0 for YES, 1 for NO and -1 when the dialog is closed.
                 // Only 0 goes into the block, so NO and closing change nothing.
-                int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit1.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
+                int choix = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit1.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
+            if(choix==JOptionPane.YES_OPTION)    ///retire la video du "menu"
                 {
                 // For slot 1 the fields changed here are reference.cr1 and reference.cr2. The
                 // later slots set their own cr2_N to 0 and the next slot's field to 2.
@@ -435,8 +435,8 @@ public static void main(String[] args) {
         @Override
         public void actionPerformed(ActionEvent event)
         {
-            int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit2.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-        if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
+            int choix = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit2.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
+        if(choix==JOptionPane.YES_OPTION)    ///retire la video du "menu"
             {
             // Zeroes this slot and sets slot 3's field, cr2_3, to 2 before the files are touched.
             reference.cr2_2=0;
@@ -546,8 +546,8 @@ public static void main(String[] args) {
             @Override
             public void actionPerformed(ActionEvent event)
             {
-                int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit3.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
+                int choix = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit3.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
+            if(choix==JOptionPane.YES_OPTION)    ///retire la video du "menu"
                 {
                 reference.cr2_3=0;
                 reference.cr2_4=2;
@@ -655,8 +655,8 @@ public static void main(String[] args) {
             @Override
             public void actionPerformed(ActionEvent event)
             {
-                int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit4.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
+                int choix = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit4.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
+            if(choix==JOptionPane.YES_OPTION)    ///retire la video du "menu"
                 {
                 reference.cr2_4=0;
                 reference.cr2_5=2;
@@ -761,8 +761,8 @@ public static void main(String[] args) {
         remove5.addActionListener(new ActionListener(){
             @Override
             public void actionPerformed(ActionEvent event)
-            {int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit5.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
+            {int choix = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit5.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
+            if(choix==JOptionPane.YES_OPTION)    ///retire la video du "menu"
                 {
                 reference.cr2_5=0;
                 reference.cr2_6=2;
@@ -867,8 +867,8 @@ public static void main(String[] args) {
         remove6.addActionListener(new ActionListener(){
             @Override
             public void actionPerformed(ActionEvent event)
-            {int ouh = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit6.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh==JOptionPane.YES_OPTION)    ///retire la video du "menu"
+            {int choix = JOptionPane.showConfirmDialog(null,"êtes vous sûr de vouloir retirer"+tit6.getText()+" ?",reference.eco,JOptionPane.YES_NO_OPTION);
+            if(choix==JOptionPane.YES_OPTION)    ///retire la video du "menu"
                 {
                 reference.cr2_6=0;
                 // Following the other rows, this sets reference.cr2_7, the field after the last
@@ -961,16 +961,16 @@ public static void main(String[] args) {
                 int n5= tit5.getText()==null?0:tit5.getText().length();
                 int n6= tit6.getText()==null?0:tit6.getText().length();
                 int n7= n1+n2+n3+n4+n5+n6;
-        int ouh = xMax - xMin;
+        int limite = xMax - xMin;
         
         // Only when the total length reaches 15699999 or more does the else branch run, which
         // shows the limit message and changes nothing.
-        if(ouh>n7)
+        if(limite>n7)
         {
         // YES opens the add-video form (AddListener). NO and closing the dialog (-1) both take
         // the else branch below.
-        int ouh1 = JOptionPane.showConfirmDialog(null,"voulez vous ajouter une vidéo ou une musique ?",reference.eco,JOptionPane.YES_NO_OPTION);
-            if(ouh1==JOptionPane.YES_OPTION)    ///ajoute la video du "menu" 
+        int choix = JOptionPane.showConfirmDialog(null,"voulez vous ajouter une vidéo ou une musique ?",reference.eco,JOptionPane.YES_NO_OPTION);
+            if(choix==JOptionPane.YES_OPTION)    ///ajoute la video du "menu" 
             {
                 new AddListener(icone, args, tit2, tit3, tit4, tit5, tit6, tit1).actionPerformed(event);
             }
